@@ -1,0 +1,88 @@
+package lorlador;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.PrintWriter;
+
+import javax.swing.JFileChooser;
+import javax.swing.JFrame;
+import javax.swing.JOptionPane;
+
+/**
+ * Writes the folder to a .tqd file in the layout OpenMappeListener reads.
+ */
+class SaveMappeListener implements ActionListener {
+
+    private final TQAuswertung auswertung;
+
+    SaveMappeListener(final TQAuswertung auswertung) {
+        this.auswertung = auswertung;
+    }
+
+    public void actionPerformed(ActionEvent e) {
+
+        JFrame saveFrame = new JFrame("Mappe speichern");
+        JFileChooser saveChooser = new JFileChooser();
+        saveChooser.setFileFilter(new SaveFileFilter(this));
+
+        int saveReturnVal = saveChooser.showDialog(saveFrame, "Speichern");
+        if (saveReturnVal == JFileChooser.APPROVE_OPTION) {
+            try {
+                File currentDirectory = saveChooser.getCurrentDirectory();
+                File file = saveChooser.getSelectedFile();
+                String addEnd = file.getName();
+                // A name without the extension gets it added in the chosen directory, e.g. "akte"
+                // becomes "akte.tqd".
+                if (!addEnd.endsWith(".tqd")) {
+                    file = new File(currentDirectory, new StringBuffer().append(addEnd).append(".tqd").toString());
+                }
+                PrintWriter pWriter = new PrintWriter(new FileWriter(file));
+                // Trennzeichen ist das Null-Byte
+                char separator = 0;
+                // Kopfzeile mit Datum, Nutzer und Funktion
+                String modulTag = auswertung.mappe.getDay();
+                String day = auswertung.mappe.getMonth();
+                String month = auswertung.mappe.getYear();
+                String auto = auswertung.mappe.getUser();
+                String taste = auswertung.mappe.getFunction();
+                // Text fields go through encodeString and are read back with decodeString, so the
+                // two must stay paired.
+                String erste = new StringBuffer().append(auswertung.encodeString(modulTag)).append(separator).append(auswertung.encodeString(day)).append(separator).append(auswertung.encodeString(month)).append(separator).append(auswertung.encodeString(auto)).append(separator).append(auswertung.encodeString(taste)).append(separator).toString();
+                pWriter.println(erste);
+                // jedes Kriterium aller Module als eigene Zeile schreiben
+                for (int i = 0; i < 10; i++) {
+                    TQModul currentModul = auswertung.mappe.getModulAtIndex(i);
+                    TQKriterium currentKriterium = currentModul.getFirst();
+                    while (currentKriterium != null) {
+                        int signum = currentKriterium.getSignum();
+                        int tableIndex = currentKriterium.getTableIndex();
+                        int modulIndex = currentModul.getModulNumber();
+                        String question = currentKriterium.getQuestion();
+                        int choiceOneIndex = currentKriterium.getChoiceOne();
+                        String inputString = currentKriterium.getInput();
+                        int choiceTwoIndex = currentKriterium.getChoiceTwo();
+                        String memoString = currentKriterium.getMemo();
+                        String signumString = Integer.toString(signum);
+                        String tableIndexString = Integer.toString(tableIndex);
+                        String modulIndexString = Integer.toString(modulIndex);
+                        String choiceOneIndexString = Integer.toString(choiceOneIndex);
+                        String choiceTwoIndexString = Integer.toString(choiceTwoIndex);
+                        String content = new StringBuffer().append(signumString).append(separator).append(tableIndexString).append(separator).append(modulIndexString).append(separator).append(auswertung.encodeString(question)).append(separator).append(choiceOneIndexString).append(separator).append(auswertung.encodeString(inputString)).append(separator).append(choiceTwoIndexString).append(separator).append(auswertung.encodeString(memoString)).append(separator).toString();
+                        pWriter.println(content);
+                        currentKriterium = currentKriterium.getNext();
+                    }
+                }
+                pWriter.flush();
+                pWriter.close();
+            } catch (IOException ioe) {
+                // On a write error the user sees a message and the save stops.
+                JFrame messageFrame = new JFrame();
+                JOptionPane.showMessageDialog(messageFrame, new String("Schreiben auf Festplatte nicht moeglich\nVorgang abgebrochen."));
+            }
+        }
+    }
+
+}
