@@ -2998,7 +2998,7 @@ public class TQAuswertung extends JPanel
                                             !memo.equals("wichtig"))
                                             {
                                         question_load.setMemo(memo);
-                                        question_load.setChoiceTwo(true);
+                                        question_load.setChoiceTwoMade(true);
                                     }
 
                                     // Filled state and progress change here only when the

@@ -169,6 +169,13 @@ public class TQKriterium {
         return memo;
     }
 
+    /**
+     * A memo counts as made once it holds any text.
+     */
+    public boolean isMemoMade () {
+        return memo.length() > 0;
+    }
+
     public int getTableIndex() {
         return tableIndex;
     }

@@ -11,6 +11,11 @@ public class TQMappe {
 	 * the index-to-number pairing set up in the constructor.
 	 */
 	public TQModul[] mappe;
+
+	/**
+	 * The number of modules every mappe holds.
+	 */
+	public final int NUMBER_OF_MODULES = 10;
 	
 	/**
 	 * Day, month and year are kept as separate free-form strings. Nothing here checks or parses

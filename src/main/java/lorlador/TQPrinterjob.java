@@ -7,6 +7,7 @@ import java.awt.Graphics;
 import java.awt.print.PageFormat;
 import java.awt.print.Pageable;
 import java.awt.print.Printable;
+import java.awt.print.PrinterJob;
 import java.util.Vector;
 
 /*
@@ -53,6 +54,33 @@ public class TQPrinterjob implements Pageable, Printable
 
 
   } // end 2-arg jobs
+
+
+  /**
+   * Takes the default printer's page, turned to landscape when wide lines need it: the short
+   * forms wrap at up to 105 columns, the long forms at 92.
+   */
+  public TQPrinterjob ( Vector text, boolean landscape )
+  {
+
+    this ( text, defaultPage ( landscape ) );
+
+  } // end 2-arg jobs
+
+
+  static PageFormat defaultPage ( boolean landscape )
+  {
+
+    PageFormat format = PrinterJob.getPrinterJob().defaultPage();
+
+    if ( landscape )
+    {
+      format.setOrientation ( PageFormat.LANDSCAPE );
+    }
+
+    return format;
+
+  }
 
 
   public int getNumberOfPages()

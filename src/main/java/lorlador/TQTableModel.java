@@ -21,6 +21,11 @@ public class TQTableModel extends JTable
 
   protected int rowHeight  = 0;
 
+  /**
+   * One mark per row of data, all set at once by setRepaintRowBuffer.
+   */
+  protected int[] repaintRowBuffer = new int[0];
+
 
   /**
   *
@@ -219,6 +224,20 @@ public class TQTableModel extends JTable
     revalidate();
     repaint();
 
+  } // end method
+
+
+  public void setRepaintRowBuffer ( int mark )
+  {
+    this.repaintRowBuffer = new int [getDataVectorLength()];
+    java.util.Arrays.fill ( this.repaintRowBuffer, mark );
+
+  } // end method
+
+
+  public int getRepaintRowBuffer ( int i )
+  {
+    return this.repaintRowBuffer [i];
   } // end method
 
 

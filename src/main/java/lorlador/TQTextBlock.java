@@ -748,6 +748,30 @@ public class TQTextBlock
   } // end method
 
 
+  /**
+   * The text of the block; a newline block, which has none, gives "".
+   */
+  public String getBlockInput()
+  {
+    if ( this.textblock == null )
+    {
+      return "";
+    }
+    return this.textblock;
+
+  } // end method
+
+
+  /**
+   * A block read by ConfigScanner is named by its whole line.
+   */
+  public String getBlockName()
+  {
+    return getBlockInput();
+
+  } // end method
+
+
   public boolean isNewline()
   {
      return this.newline;
