@@ -3219,7 +3219,7 @@ public class TQAuswertung extends JPanel
                                             // findet Intervall
                                             String temp = memo
                                                     .substring(
-                                                            (length_memo - 50),
+                                                            0,
                                                             length_memo);
 
                                             // Annahme: result > 0
