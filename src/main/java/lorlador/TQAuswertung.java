@@ -2861,8 +2861,8 @@ public class TQAuswertung extends JPanel
 
                                     // counter only goes up within one sequence. The first
                                     // "Qualitätskriterium" block gives the name, the next "Memo:"
-                                    // block gives the memo, and exactly one block after that is
-                                    // checked for a continuation.
+                                    // block gives the memo, and the blocks after it up to the one
+                                    // ending in "[Folgezeile]" give its continuation.
                                     if (counter == 0)
                                     {
                                         int pName = blockName
@@ -2894,27 +2894,42 @@ public class TQAuswertung extends JPanel
                                             int pColon = blockName.indexOf(":");
                                             int pointer = blockName
                                                     .indexOf("[Erste Zeile]");
+
+                                            // A memo that fits on one line ends in "[Folgezeile]".
+                                            if (pointer < 0)
+                                            {
+                                                pointer = blockName.indexOf("[Folgezeile]");
+                                            }
+
                                             memo = blockName.substring(
                                                     pColon + 2, pointer);
                                             memo = memo.trim();
                                         }
                                     }
 
-                                    if (counter == 2)
+                                    else if (counter == 2)
                                     {
                                         int pMemo = blockName
                                                 .indexOf("[Folgezeile]");
-                                        counter = 3;
 
-                                        // Only the text before "[Folgezeile]" is appended to the
-                                        // memo; the trim then removes the space written before the
-                                        // marker.
+                                        // Each line of the memo is appended after the blank
+                                        // Speichern cut at, up to its "[Erste Zeile]" marker, and
+                                        // the line ending in "[Folgezeile]" is its last; the trim
+                                        // then removes the space written before the marker.
                                         if (pMemo > -1)
                                         {
-                                            int pointer = blockName
-                                                    .indexOf("[Folgezeile]");
-                                            memo = (memo + blockName
-                                                    .substring(0, pointer));
+                                            counter = 3;
+                                        }
+
+                                        else
+                                        {
+                                            pMemo = blockName.indexOf("[Erste Zeile]");
+                                        }
+
+                                        if (pMemo > -1)
+                                        {
+                                            memo = (memo + " " + blockName
+                                                    .substring(0, pMemo));
                                             memo = memo.trim();
                                         }
                                     }
@@ -2934,6 +2949,7 @@ public class TQAuswertung extends JPanel
                                         .getModulAtIndex(selectedModule);
                                 TQKriterium question_load = modul_load
                                         .getKriteriumByQuestion(name);
+
                                 String konstellation = question_load
                                         .returnKonstellation();
 
