@@ -2771,7 +2771,7 @@ public class TQAuswertung extends JPanel
     public void addTrigger_LADEN()
     {
         // Reads a file written by Speichern and applies its memos to the criteria of the module
-        // selected now, whatever module they were saved from.
+        // selected now that carry the saved question; the other entries are passed over.
         laden.addActionListener(new ActionListener()
         {
             public void actionPerformed(ActionEvent event)
@@ -2949,6 +2949,11 @@ public class TQAuswertung extends JPanel
                                         .getModulAtIndex(selectedModule);
                                 TQKriterium question_load = modul_load
                                         .getKriteriumByQuestion(name);
+
+                                if (question_load == null)
+                                {
+                                    continue;
+                                }
 
                                 String konstellation = question_load
                                         .returnKonstellation();
