@@ -87,13 +87,13 @@ public class TQAuswertung extends JPanel
     protected int clickCounterKonstellation = 1;
 
     /**
-     * Row picked by the last double-click, or -1 after a single click or a single popup click.
+     * Row picked by the first press in column 0 for a move, or -1 while no row is picked.
      */
     protected int selectionKonstellation = -1;
 
     /**
-     * When true, selected cells turn cyan in both renderers. Nothing in this class assigns it
-     * after its declaration, so selected cells are painted white here.
+     * When true, selected cells turn cyan in both renderers. TableMouseAdapter sets it while a
+     * row is picked for a move.
      */
     protected boolean triggered = false;
 
@@ -217,70 +217,7 @@ public class TQAuswertung extends JPanel
         // Erstellung der Tabelle und Konfiguration des Tabellenmodells
         tabelle = new TQTableModel(data, columnTitles, 55);
         // ...Einfuegen eines Listeners zum Ordnen
-        tabelle.addMouseListener(new MouseAdapter()
-        {
-            // Swing delivers every double-click as a click count of 1 followed by a count of 2.
-            // The single-click sort therefore always runs first, and the row read on the second
-            // click is a row of the already sorted table.
-            public void mouseClicked(MouseEvent event)
-            {
-                // Popup-trigger path: only a double-click here opens the edit dialog for the
-                // selected row.
-                if (event.isPopupTrigger())
-                {
-                    if (event.getClickCount() == 1)
-                    {
-                        selectionKonstellation = -1;
-                    }
-
-                    if (event.getClickCount() > 1)
-                    {
-                        selectionKonstellation = tabelle.getSelectedRow();
-                        // The edit dialog is modal, so this call returns only after the dialog has
-                        // been disposed.
-                        processInterpretieren(selectionKonstellation);
-                    }
-                }
-
-                else
-                {
-                    if (event.getClickCount() == 1)
-                    {
-                        // Single plain click: reorder all rows by the Konstellation column, then
-                        // renumber Rang from the top, so the labels read 1., 2., 3. and so on
-                        // whatever order the rows had before.
-                        tabelle.sortTableTopDown(KONSTELLATION_COLUMN);
-                        int data_Length = tabelle.getDataVectorLength();
-
-                        // Worked example: with 4 rows the loop writes "1." to "4." into rows 0 to
-                        // 3. i starts at 1, so the label is i and the row is i - 1.
-                        for (int i = 1; i <= data_Length; i++)
-                        {
-                            String rang = Integer.toString(i) + '.';
-                            tabelle.setDataObjectAtIndex(rang, i - 1,
-                                    GRUPPIERUNG_COLUMN);
-                        }
-
-                        // After the sort, syncTableToMappe writes the row order back as each
-                        // criterion's table index, so a later syncMappeToTable rebuilds the rows
-                        // in this sorted order.
-                        selectionKonstellation = -1;
-
-                        // Sicherung der Aenderungen
-                        syncTableToMappe(module.getSelectedIndex());
-
-                        tabelle.repaintFully();
-                    }
-
-                    if (event.getClickCount() > 1)
-                    {
-                        // A plain double-click only records the row; the dialog opens from the
-                        // popup-trigger path.
-                        selectionKonstellation = tabelle.getSelectedRow();
-                    }
-                }
-            }
-        });
+        tabelle.addMouseListener(new TableMouseAdapter(this));
 
         // Konfiguration des Tabellenmodells
         tabelle.setDoubleBuffered(true);
@@ -543,8 +480,7 @@ public class TQAuswertung extends JPanel
     //---------------------------------------------------
     public void processSortieren()
     {
-        // Same steps as a single click on the table: sort by Konstellation, renumber Rang, store
-        // the new order as table indexes, repaint.
+        // Sort by Konstellation, renumber Rang, store the new order as table indexes, repaint.
         int selectedModule = module.getSelectedIndex();
         TQModul modul_local = mappe.getModulAtIndex(selectedModule);
         int length = modul_local.getNumberOfKriterium();
