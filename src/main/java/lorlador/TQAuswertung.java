@@ -553,56 +553,8 @@ public class TQAuswertung extends JPanel
 
             //------------------
             //Hinzufuegen des Listeners zum Zuruecksetzen beim Schliessen
-            frame.addWindowListener(new WindowAdapter()
-            {
-                public void windowClosed(WindowEvent event)
-                {
-                    // The snapshot is restored only if the dialog still reports itself active when
-                    // the close event arrives. OK and Abbrechen both end in dispose.
-                    boolean cancel = frame.isActive();
-
-                    if (cancel)
-                    {
-                        current.setInput(input_local);
-                        current.setMemo(memo_local);
-                        current.setChoiceOne(choiceOne);
-                        int length_Input = input_local.length();
-
-                        // inputMade is derived from the restored text: any non-empty input counts
-                        // as made, an empty one does not.
-                        if (length_Input > 0)
-                        {
-                            current.setInputMade(true);
-                        }
-
-                        if (length_Input == 0)
-                        {
-                            current.setInputMade(false);
-                        }
-
-                        boolean A = current.isChoiceOneMade();
-                        boolean B = current.isChoiceTwoMade();
-                        boolean C = current.isInputMade();
-
-                        // A criterion counts as filled only when both choice flags and the input
-                        // flag hold. Every path that changes one of them recomputes filled.
-                        if (A && B && C)
-                        {
-                            current.setFilled(true, modul_fin);
-                        }
-
-                        else
-                        {
-                            current.setFilled(false, modul_fin);
-                        }
-
-                        parentFormular.checkFillStatus(modul_fin);
-                        parentFormular.updateProgressBar(modul_fin);
-
-                        tabelle.repaintFully();
-                    }
-                }
-            });
+            frame.addWindowListener(new CriterionCloseListener(this, current,
+                    input_local, memo_local, choiceOne, modul_fin));
             //------------------
 
             //------------------
@@ -1633,60 +1585,9 @@ public class TQAuswertung extends JPanel
             //------------------------------
 
             //------------------------------
-            frame.addWindowListener(new WindowAdapter()
-            {
-                public void windowClosed(WindowEvent event)
-                {
-                    // Same restore as in the A/B dialog, plus removal of the four box listeners.
-                    // The boxes outlive this dialog, and a listener left on them would keep
-                    // writing into this criterion from later dialogs.
-                    boolean cancel = frame.isActive();
-
-                    if (cancel)
-                    {
-                        one.removeActionListener((ActionListener) box1);
-                        two
-                                .removeActionListener((ActionListener) box2);
-                        three
-                                .removeActionListener((ActionListener) box3);
-                        four.removeActionListener((ActionListener) box4);
-
-                        current.setInput(input_local);
-                        current.setMemo(memo_local);
-                        current.setChoiceOne(choiceOne);
-                        int length_Input = input_local.length();
-
-                        if (length_Input > 0)
-                        {
-                            current.setInputMade(true);
-                        }
-
-                        if (length_Input == 0)
-                        {
-                            current.setInputMade(false);
-                        }
-
-                        boolean A = current.isChoiceOneMade();
-                        boolean B = current.isChoiceTwoMade();
-                        boolean C = current.isInputMade();
-
-                        if (A && B && C)
-                        {
-                            current.setFilled(true, modul_fin);
-                        }
-
-                        else
-                        {
-                            current.setFilled(false, modul_fin);
-                        }
-
-                        parentFormular.checkFillStatus(modul_fin);
-                        parentFormular.updateProgressBar(modul_fin);
-
-                        tabelle.repaintFully();
-                    }
-                }
-            });
+            frame.addWindowListener(new KriteriumWindowListener(this, box1, box2,
+                    box3, box4, current, input_local, memo_local, choiceOne,
+                    modul_fin));
             //------------------------------
 
             //------------------------------
