@@ -4127,12 +4127,11 @@ public class TQAuswertung extends JPanel
     public void syncMappeToTable(int compute, boolean change)
     {
         // Rebuilds the rows of module compute from mappe. Each criterion goes to row (table index
-        // - 1), so the order saved by syncTableToMappe comes back. Rang labels are counted along
-        // the criterion list.
+        // - 1), so the order saved by syncTableToMappe comes back. Rang labels are the table
+        // index, so they read 1., 2., 3. from the top like after a move or a sort.
         TQModul modul = mappe.getModulAtIndex(compute);
         int length = modul.getNumberOfKriterium();
         TQKriterium prot = modul.getFirst();
-        int rang = 1;
         data = new Object[length][NUMBER_OF_COLUMNS];
 
         while (prot != null)
@@ -4140,11 +4139,10 @@ public class TQAuswertung extends JPanel
             data[prot.getTableIndex() - 1][QUESTION_COLUMN] = prot
                     .getQuestion();
             data[prot.getTableIndex() - 1][GRUPPIERUNG_COLUMN] = Integer
-                    .toString(rang)
+                    .toString(prot.getTableIndex())
                     + '.';
             data[prot.getTableIndex() - 1][KONSTELLATION_COLUMN] = prot
                     .returnKonstellation();
-            ++rang;
             prot = prot.getNext();
         }
 
