@@ -81,7 +81,8 @@ class KriteriumWindowListener extends WindowAdapter {
         // Runs after setFilled so the module status and progress bar see the new state.
         auswertung.parentFormular.checkFillStatus(currentModul);
         auswertung.parentFormular.updateProgressBar(currentModul);
-        auswertung.tabelle.repaintFully();
+        // The rows are rebuilt, so a Konstellation that a box changed shows the restored rating.
+        auswertung.syncMappeToTable(auswertung.module.getSelectedIndex(), false);
         auswertung.frame.dispose();
     }
 

@@ -1875,7 +1875,9 @@ public class TQAuswertung extends JPanel
                     parentFormular.checkFillStatus(modul_fin);
                     parentFormular.updateProgressBar(modul_fin);
 
-                    tabelle.repaintFully();
+                    // Rebuilt like on closing by the window button: the boxes may have changed
+                    // the Konstellation shown.
+                    syncMappeToTable(module.getSelectedIndex(), false);
                     frame.dispose();
                 }
             });

@@ -167,6 +167,7 @@ public class AuswertungTabelleTest {
             assertEquals(4, c.getChoiceOne());
             close(dialog, null);
             assertEquals(1, c.getChoiceOne());
+            assertEquals("C", cell(a, 2, 2));
             JDialog next = open(a, 3);
             SwingUtilities.invokeAndWait(
                     () -> Programm.button(next, JCheckBox.class, "unwichtig").doClick());
