@@ -44,8 +44,8 @@ import javax.swing.table.TableColumn;
 /**
  * Panel for one module's evaluation. It has a combo box over the ten modules of the TQMappe, a
  * three-column table (criterion, Rang, Konstellation) for the chosen module, and buttons to load,
- * save and print. The layout is absolute, so every child needs its own bounds; the panel itself is
- * 560 by 370 pixels.
+ * save and print, and to open and save the whole folder as a .tqd file. The layout is absolute,
+ * so every child needs its own bounds; the panel itself is 560 by 370 pixels.
  */
 public class TQAuswertung extends JPanel
 {
@@ -56,6 +56,10 @@ public class TQAuswertung extends JPanel
     protected JButton speichern = null;
 
     protected JButton drucken = null;
+
+    protected JButton mappeOeffnen = null;
+
+    protected JButton mappeSpeichern = null;
 
     protected JComboBox module = null;
 
@@ -298,7 +302,7 @@ public class TQAuswertung extends JPanel
         // Positionierung des Buttons "Laden"
         laden = new JButton("Laden");
         laden.setDoubleBuffered(false);
-        laden.setBounds(55, 345, 120, 20);
+        laden.setBounds(55, 310, 120, 20);
         laden.setToolTipText("Zum Laden von gespeicherten Eintragungen bitte "
                 + "hier klicken.");
         //-----------------------------
@@ -307,7 +311,7 @@ public class TQAuswertung extends JPanel
         // Positionierung des Buttons "Speichern"
         speichern = new JButton("Speichern");
         speichern.setDoubleBuffered(false);
-        speichern.setBounds(220, 345, 120, 20);
+        speichern.setBounds(220, 310, 120, 20);
         speichern.setToolTipText("Zum Speichern der vorgenommenen "
                 + "Eintragungen bitte hier klicken.");
         //-----------------------------
@@ -316,9 +320,27 @@ public class TQAuswertung extends JPanel
         // Positionierung des Buttons "Drucken"
         drucken = new JButton("Drucken");
         drucken.setDoubleBuffered(false);
-        drucken.setBounds(385, 345, 120, 20);
+        drucken.setBounds(385, 310, 120, 20);
         drucken.setToolTipText("Zum Ausdrucken von Protokoll- und "
                 + "Analysebogen bitte hier klicken.");
+        //-----------------------------
+
+        //-----------------------------
+        // Positionierung des Buttons "Mappe öffnen"
+        mappeOeffnen = new JButton("Mappe öffnen");
+        mappeOeffnen.setDoubleBuffered(false);
+        mappeOeffnen.setBounds(110, 333, 160, 20);
+        mappeOeffnen.setToolTipText("Zum Öffnen einer gespeicherten Mappe "
+                + "(.tqd) bitte hier klicken.");
+        //-----------------------------
+
+        //-----------------------------
+        // Positionierung des Buttons "Mappe speichern"
+        mappeSpeichern = new JButton("Mappe speichern");
+        mappeSpeichern.setDoubleBuffered(false);
+        mappeSpeichern.setBounds(290, 333, 160, 20);
+        mappeSpeichern.setToolTipText("Zum Speichern der ganzen Mappe "
+                + "(.tqd) bitte hier klicken.");
         //-----------------------------
 
         //-----------------------------
@@ -385,7 +407,7 @@ public class TQAuswertung extends JPanel
         // Positionierung der ScrollPane
         rollfeld = new JScrollPane();
         rollfeld.setDoubleBuffered(true);
-        rollfeld.setBounds(10, 30, 540, 310);
+        rollfeld.setBounds(10, 30, 540, 275);
 
         // Festlegung des ViewPorts
         JViewport viewport = new JViewport();
@@ -510,8 +532,9 @@ public class TQAuswertung extends JPanel
         //----------------------------
         // Konfiguration des TQAuswertung-Panels
         this.setLayout(null);
-        // With the null layout set above, children keep the bounds given earlier. The buttons at y
-        // 345 with height 20 end at 365, inside the panel height of 370.
+        // With the null layout set above, children keep the bounds given earlier. In the window
+        // main opens the tab gives the panel only about 355 pixels of height, so the table ends at
+        // 305 and the two button rows at y 310 and 333 end at 353.
         this.setDoubleBuffered(false);
         this.setOpaque(false);
         this.setSize(560, 370);
@@ -525,6 +548,8 @@ public class TQAuswertung extends JPanel
         this.add(laden);
         this.add(speichern);
         this.add(drucken);
+        this.add(mappeOeffnen);
+        this.add(mappeSpeichern);
         //-----------------------------
 
         //-----------------------------
@@ -535,6 +560,8 @@ public class TQAuswertung extends JPanel
         this.addTrigger_LADEN();
         this.addTrigger_SPEICHERN();
         this.addTrigger_DRUCKEN();
+        mappeOeffnen.addActionListener(new OpenMappeListener(this));
+        mappeSpeichern.addActionListener(new SaveMappeListener(this));
         //-----------------------------
     }
 
