@@ -201,7 +201,6 @@ class OpenMappeListener implements ActionListener {
                auswertung.parentFormular.checkFillStatus(currentModul);
                auswertung.parentFormular.updateProgressBar(currentModul);
            }
-        }
         // Tabellen Update für das erste Modul
         TQModul currentModul = null;
         currentModul = auswertung.mappe.getModulAtIndex(0);
@@ -226,6 +225,7 @@ class OpenMappeListener implements ActionListener {
         auswertung.module.setSelectedIndex(0);
         auswertung.tabelle.setDataVector(auswertung.data);
         auswertung.tabelle.repaintFully();
+        }
     }
 
 }
