@@ -12519,7 +12519,7 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 	
 	public void jCheckBox75_ActionPerformed(ActionEvent e){
 		
-		// Same flow as the handler for box 72. Here the linked boxes are 55, 615 and 85, and the
+		// Same flow as the handler for box 72. Here the linked boxes are 55, 614 and 85, and the
 		// value written is 7.
 		int j = ivjJTabbedPane1.getSelectedIndex()-1;
 		int i = ivjJTabbedPane1.getSelectedIndex();
@@ -12530,7 +12530,7 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		
 		if (!stunde){
 			ivjJCheckBox55.setEnabled(true);
-			ivjJCheckBox615.setEnabled(true);
+			ivjJCheckBox614.setEnabled(true);
 			ivjJCheckBox85.setEnabled(true);
 			
 			floating.setChoiceTwo(-1);
@@ -12542,7 +12542,7 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		
 		if (stunde){
 			ivjJCheckBox55.setEnabled(false);
-			ivjJCheckBox615.setEnabled(false);
+			ivjJCheckBox614.setEnabled(false);
 			ivjJCheckBox85.setEnabled(false);
 			
 			floating.setChoiceTwo(7);
@@ -13027,7 +13027,7 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 	
 	public void jCheckBox85_ActionPerformed(ActionEvent e){
 		
-		// Counterpart of the handler for box 75. It locks 55, 615 and 75, and it writes 8.
+		// Counterpart of the handler for box 75. It locks 55, 614 and 75, and it writes 8.
 		int j = ivjJTabbedPane1.getSelectedIndex()-1;
 		int i = ivjJTabbedPane1.getSelectedIndex();
 		boolean stunde = ivjJCheckBox85.isSelected();
@@ -13037,7 +13037,7 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		
 		if (!stunde){
 			ivjJCheckBox55.setEnabled(true);
-			ivjJCheckBox615.setEnabled(true);
+			ivjJCheckBox614.setEnabled(true);
 			ivjJCheckBox75.setEnabled(true);
 			
 			floating.setChoiceTwo(-1);
@@ -13049,7 +13049,7 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		
 		if (stunde){
 			ivjJCheckBox55.setEnabled(false);
-			ivjJCheckBox615.setEnabled(false);
+			ivjJCheckBox614.setEnabled(false);
 			ivjJCheckBox75.setEnabled(false);
 			
 			floating.setChoiceTwo(8);
