@@ -1853,12 +1853,19 @@ private void connEtoC9(java.awt.event.ActionEvent event) {
         } catch (java.lang.Throwable ivjExc) { handleException(ivjExc); }
     }
     /**
-     * Unlike the other connEtoM handlers, this one opens the dialog without checking the number of
-     * own criteria.
+     * Same limit check as connEtoM1, for another button.
      */
     private void connEtoM7(java.awt.event.ActionEvent event) {
         try {
-            this.getJDialog1().show();
+    int modulindex = ivjJTabbedPane1.getSelectedIndex() - 1;
+    TQModul zuberabeitendesModul = mappe.getModulAtIndex(modulindex);
+
+    if (zuberabeitendesModul.getNumberOfKriterium() < zuberabeitendesModul.getFixedNumberOfKriterium()+4)
+    {getJDialog1().show();}
+    else
+    {String oberflaeche = "Die Nummer der eigenen Kriterien ist auf " + Integer.toString(4) + " beschränkt !";
+    JOptionPane.showMessageDialog(new JFrame(), oberflaeche, "Kriterium hinzufügen", 2);
+    }
         } catch (java.lang.Throwable ivjExc) { handleException(ivjExc); }
     }
     /**
