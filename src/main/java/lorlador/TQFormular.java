@@ -1853,12 +1853,19 @@ private void connEtoC9(java.awt.event.ActionEvent event) {
         } catch (java.lang.Throwable ivjExc) { handleException(ivjExc); }
     }
     /**
-     * Unlike the other connEtoM handlers, this one opens the dialog without checking the number of
-     * own criteria.
+     * Same limit check as connEtoM1, for another button.
      */
     private void connEtoM7(java.awt.event.ActionEvent event) {
         try {
-            this.getJDialog1().show();
+    int modulindex = ivjJTabbedPane1.getSelectedIndex() - 1;
+    TQModul zuberabeitendesModul = mappe.getModulAtIndex(modulindex);
+
+    if (zuberabeitendesModul.getNumberOfKriterium() < zuberabeitendesModul.getFixedNumberOfKriterium()+4)
+    {getJDialog1().show();}
+    else
+    {String oberflaeche = "Die Nummer der eigenen Kriterien ist auf " + Integer.toString(4) + " beschränkt !";
+    JOptionPane.showMessageDialog(new JFrame(), oberflaeche, "Kriterium hinzufügen", 2);
+    }
         } catch (java.lang.Throwable ivjExc) { handleException(ivjExc); }
     }
     /**
@@ -12519,7 +12526,7 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 	
 	public void jCheckBox75_ActionPerformed(ActionEvent e){
 		
-		// Same flow as the handler for box 72. Here the linked boxes are 55, 615 and 85, and the
+		// Same flow as the handler for box 72. Here the linked boxes are 55, 614 and 85, and the
 		// value written is 7.
 		int j = ivjJTabbedPane1.getSelectedIndex()-1;
 		int i = ivjJTabbedPane1.getSelectedIndex();
@@ -12530,7 +12537,7 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		
 		if (!stunde){
 			ivjJCheckBox55.setEnabled(true);
-			ivjJCheckBox615.setEnabled(true);
+			ivjJCheckBox614.setEnabled(true);
 			ivjJCheckBox85.setEnabled(true);
 			
 			floating.setChoiceTwo(-1);
@@ -12542,7 +12549,7 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		
 		if (stunde){
 			ivjJCheckBox55.setEnabled(false);
-			ivjJCheckBox615.setEnabled(false);
+			ivjJCheckBox614.setEnabled(false);
 			ivjJCheckBox85.setEnabled(false);
 			
 			floating.setChoiceTwo(7);
@@ -13027,7 +13034,7 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 	
 	public void jCheckBox85_ActionPerformed(ActionEvent e){
 		
-		// Counterpart of the handler for box 75. It locks 55, 615 and 75, and it writes 8.
+		// Counterpart of the handler for box 75. It locks 55, 614 and 75, and it writes 8.
 		int j = ivjJTabbedPane1.getSelectedIndex()-1;
 		int i = ivjJTabbedPane1.getSelectedIndex();
 		boolean stunde = ivjJCheckBox85.isSelected();
@@ -13037,7 +13044,7 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		
 		if (!stunde){
 			ivjJCheckBox55.setEnabled(true);
-			ivjJCheckBox615.setEnabled(true);
+			ivjJCheckBox614.setEnabled(true);
 			ivjJCheckBox75.setEnabled(true);
 			
 			floating.setChoiceTwo(-1);
@@ -13049,7 +13056,7 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		
 		if (stunde){
 			ivjJCheckBox55.setEnabled(false);
-			ivjJCheckBox615.setEnabled(false);
+			ivjJCheckBox614.setEnabled(false);
 			ivjJCheckBox75.setEnabled(false);
 			
 			floating.setChoiceTwo(8);
