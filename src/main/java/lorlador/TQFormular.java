@@ -1857,15 +1857,7 @@ private void connEtoC9(java.awt.event.ActionEvent event) {
      */
     private void connEtoM7(java.awt.event.ActionEvent event) {
         try {
-    int modulindex = ivjJTabbedPane1.getSelectedIndex() - 1;
-    TQModul zuberabeitendesModul = mappe.getModulAtIndex(modulindex);
-
-    if (zuberabeitendesModul.getNumberOfKriterium() < zuberabeitendesModul.getFixedNumberOfKriterium()+4)
-    {getJDialog1().show();}
-    else
-    {String oberflaeche = "Die Nummer der eigenen Kriterien ist auf " + Integer.toString(4) + " beschränkt !";
-    JOptionPane.showMessageDialog(new JFrame(), oberflaeche, "Kriterium hinzufügen", 2);
-    }
+            connEtoM1(event);
         } catch (java.lang.Throwable ivjExc) { handleException(ivjExc); }
     }
     /**
