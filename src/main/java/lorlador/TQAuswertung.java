@@ -3538,34 +3538,24 @@ public class TQAuswertung extends JPanel
                                     false));
                             toPrint.add(newLine);
 
-                            int counter = 0;
+                            // Each section reads the lines of its own group in assembly, one
+                            // line a pass, from the line after the group's title to the group's
+                            // last line: blocks 3 to 9 for A, 12 to 16 for B, 19 to 31 for C and
+                            // 34 to 48 for D.
+                            int counter = 3;
 
-                            // Each pass reads items at fixed offsets from counter, then moves
-                            // counter by 17 in sections A and B and by 16 in C and D. In this
-                            // first loop, counter 0 reads items 3, 4 and 5 and counter 17 reads
-                            // items 20, 21 and 22.
-                            while ((assembly.size() - counter) > 0)
+                            while (counter < 10)
                             {
                                 Vector handOver = new Vector();
 
                                 TQTextBlock item3 = (TQTextBlock) assembly
-                                        .get((3 + counter));
-                                TQTextBlock item4 = (TQTextBlock) assembly
-                                        .get((4 + counter));
-                                TQTextBlock item5 = (TQTextBlock) assembly
-                                        .get((5 + counter));
+                                        .get(counter);
                                 TQTextBlock newline = new TQTextBlock();
                                 newline.setNewline(true);
 
                                 handOver.add(newline);
                                 handOver.add(newline);
                                 handOver.add(item3);
-                                handOver.add(newline);
-                                handOver.add(newline);
-                                handOver.add(item4);
-                                handOver.add(newline);
-                                handOver.add(newline);
-                                handOver.add(item5);
 
                                 Iterator writer = handOver.iterator();
 
@@ -3601,7 +3591,7 @@ public class TQAuswertung extends JPanel
                                     }
                                 }
 
-                                counter = counter + 17;
+                                counter = counter + 1;
                             }
 
                             toPrint.add(newLine);
@@ -3611,23 +3601,20 @@ public class TQAuswertung extends JPanel
                                     false));
                             toPrint.add(newLine);
 
-                            while ((assembly.size() - counter) > 0)
+                            counter = 12;
+
+                            while (counter < 17)
                             {
                                 Vector handOver = new Vector();
 
                                 TQTextBlock item3 = (TQTextBlock) assembly
-                                        .get((3 + counter));
-                                TQTextBlock item4 = (TQTextBlock) assembly
-                                        .get((4 + counter));
+                                        .get(counter);
                                 TQTextBlock newline = new TQTextBlock();
                                 newline.setNewline(true);
 
                                 handOver.add(newline);
                                 handOver.add(newline);
                                 handOver.add(item3);
-                                handOver.add(newline);
-                                handOver.add(newline);
-                                handOver.add(item4);
 
                                 Iterator writer = handOver.iterator();
 
@@ -3655,7 +3642,7 @@ public class TQAuswertung extends JPanel
                                     }
                                 }
 
-                                counter = counter + 17;
+                                counter = counter + 1;
                             }
 
                             toPrint.add(newLine);
@@ -3665,25 +3652,19 @@ public class TQAuswertung extends JPanel
                                     "Konstellation C", false));
                             toPrint.add(newLine);
 
-                            while ((assembly.size() - counter) > 0)
+                            counter = 19;
+
+                            while (counter < 32)
                             {
                                 Vector handOver = new Vector();
 
                                 TQTextBlock item2 = (TQTextBlock) assembly
-                                        .get((2 + counter));
-                                TQTextBlock item3 = (TQTextBlock) assembly
-                                        .get((3 + counter));
-                                TQTextBlock item4 = (TQTextBlock) assembly
-                                        .get((4 + counter));
+                                        .get(counter);
 
                                 TQTextBlock newline = new TQTextBlock();
                                 newline.setNewline(true);
 
                                 handOver.add(item2);
-                                handOver.add(newline);
-                                handOver.add(item3);
-                                handOver.add(newline);
-                                handOver.add(item4);
 
                                 Iterator writer = handOver.iterator();
 
@@ -3711,7 +3692,7 @@ public class TQAuswertung extends JPanel
                                     }
                                 }
 
-                                counter = counter + 16;
+                                counter = counter + 1;
                             }
 
                             toPrint.add(newLine);
@@ -3721,25 +3702,19 @@ public class TQAuswertung extends JPanel
                                     "Konstellation D", false));
                             toPrint.add(newLine);
 
+                            counter = 34;
+
                             while ((assembly.size() - counter) > 0)
                             {
                                 Vector handOver = new Vector();
 
                                 TQTextBlock item2 = (TQTextBlock) assembly
-                                        .get((2 + counter));
-                                TQTextBlock item3 = (TQTextBlock) assembly
-                                        .get((3 + counter));
-                                TQTextBlock item5 = (TQTextBlock) assembly
-                                        .get((5 + counter));
+                                        .get(counter);
 
                                 TQTextBlock newline = new TQTextBlock();
                                 newline.setNewline(true);
 
                                 handOver.add(item2);
-                                handOver.add(newline);
-                                handOver.add(item3);
-                                handOver.add(newline);
-                                handOver.add(item5);
 
                                 Iterator writer = handOver.iterator();
 
@@ -3774,7 +3749,7 @@ public class TQAuswertung extends JPanel
                                     }
                                 }
 
-                                counter = counter + 16;
+                                counter = counter + 1;
                             }
 
                             TQPrinterjob toPrint_print = new TQPrinterjob(
