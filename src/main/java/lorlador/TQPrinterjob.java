@@ -43,12 +43,13 @@ public class TQPrinterjob implements Pageable, Printable
 
     this.linespacing = 14;
 
-    // Imageable height divided by the fixed 14-point spacing, rounded down; a 648-point high area
-    // gives 46 lines.
+    // Imageable height divided by the fixed 14-point spacing, rounded down, less two lines for the
+    // top offset of each page (10 points plus twice the first font's ascent, see print), so the
+    // last line stays inside the imageable area; a 648-point high area gives 44 lines.
     this.linesPerPage= (int) Math.floor(
-        format.getImageableHeight() / linespacing );
+        format.getImageableHeight() / linespacing ) - 2;
 
-    // Rounds up: 100 blocks at 46 lines give 99 / 46 + 1 = 3 pages. An empty vector still yields 1
+    // Rounds up: 100 blocks at 44 lines give 99 / 44 + 1 = 3 pages. An empty vector still yields 1
     // page.
     this.numPages = ( size - 1 ) / this.linesPerPage + 1 ;
 
