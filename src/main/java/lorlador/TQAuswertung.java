@@ -1046,13 +1046,13 @@ public class TQAuswertung extends JPanel
                                                         Font.BOLD, question_print
                                                                 .getQuestion(),
                                                         false);
-                                                // The wrap width is 105 for the question and 92 for
-                                                // input and memo. These blocks reach printedBlocks
-                                                // only through breakLines.
+                                                // Question, input and memo wrap at 92, which fits
+                                                // the portrait page. These blocks reach
+                                                // printedBlocks only through breakLines.
                                                 kriterium
                                                         .breakLines(kriterium,
                                                                 printedBlocks,
-                                                                105);
+                                                                92);
 
                                                 String konstellation = question_print
                                                         .returnKonstellation();
@@ -2216,7 +2216,7 @@ public class TQAuswertung extends JPanel
                                                 kriterium
                                                         .breakLines(kriterium,
                                                                 printedBlocks,
-                                                                105);
+                                                                92);
 
                                                 String konstellation = question_print
                                                         .returnKonstellation();
