@@ -4016,15 +4016,16 @@ public class TQAuswertung extends JPanel
                                                 }
                                             }
 
-                                            printedBlocks_All
-                                                    .add(new TQTextBlock(
+                                            TQTextBlock measures = new TQTextBlock(
                                                             "Monospaced",
                                                             8,
                                                             Font.ITALIC,
                                                             "Maßnahmen zur Gewährleistung: "
                                                                     + question_print
                                                                             .getQuestion(),
-                                                            false));
+                                                            false);
+                                            measures.breakLines(measures,
+                                                    printedBlocks_All, 92);
 
                                             TQTextBlock preset = new TQTextBlock(
                                                     "Monospaced", 8,
@@ -4033,15 +4034,16 @@ public class TQAuswertung extends JPanel
                                             preset.breakLines(preset,
                                                     printedBlocks_All, 92);
 
-                                            printedBlocks_All
-                                                    .add(new TQTextBlock(
+                                            TQTextBlock answers = new TQTextBlock(
                                                             "Monospaced",
                                                             8,
                                                             Font.ITALIC,
                                                             "Antworten zu den Leitfragen: "
                                                                     + question_print
                                                                             .getQuestion(),
-                                                            false));
+                                                            false);
+                                            answers.breakLines(answers,
+                                                    printedBlocks_All, 92);
                                             TQTextBlock memo = new TQTextBlock(
                                                     "Monospaced", 8, Font.PLAIN,
                                                     answer, false);
