@@ -961,13 +961,13 @@ public class TQAuswertung extends JPanel
                                                         Font.BOLD, question_print
                                                                 .getQuestion(),
                                                         false);
-                                                // The wrap width is 105 for the question and 92 for
-                                                // input and memo. These blocks reach printedBlocks
-                                                // only through breakLines.
+                                                // Question, input and memo wrap at 92, which fits
+                                                // the portrait page. These blocks reach
+                                                // printedBlocks only through breakLines.
                                                 kriterium
                                                         .breakLines(kriterium,
                                                                 printedBlocks,
-                                                                105);
+                                                                92);
 
                                                 String konstellation = question_print
                                                         .returnKonstellation();
@@ -2082,7 +2082,7 @@ public class TQAuswertung extends JPanel
                                                 kriterium
                                                         .breakLines(kriterium,
                                                                 printedBlocks,
-                                                                105);
+                                                                92);
 
                                                 String konstellation = question_print
                                                         .returnKonstellation();
@@ -3425,34 +3425,24 @@ public class TQAuswertung extends JPanel
                                     false));
                             toPrint.add(newLine);
 
-                            int counter = 0;
+                            // Each section reads the lines of its own group in assembly, one
+                            // line a pass, from the line after the group's title to the group's
+                            // last line: blocks 3 to 9 for A, 12 to 16 for B, 19 to 31 for C and
+                            // 34 to 48 for D.
+                            int counter = 3;
 
-                            // Each pass reads items at fixed offsets from counter, then moves
-                            // counter by 17 in sections A and B and by 16 in C and D. In this
-                            // first loop, counter 0 reads items 3, 4 and 5 and counter 17 reads
-                            // items 20, 21 and 22.
-                            while ((assembly.size() - counter) > 0)
+                            while (counter < 10)
                             {
                                 Vector handOver = new Vector();
 
                                 TQTextBlock item3 = (TQTextBlock) assembly
-                                        .get((3 + counter));
-                                TQTextBlock item4 = (TQTextBlock) assembly
-                                        .get((4 + counter));
-                                TQTextBlock item5 = (TQTextBlock) assembly
-                                        .get((5 + counter));
+                                        .get(counter);
                                 TQTextBlock newline = new TQTextBlock();
                                 newline.setNewline(true);
 
                                 handOver.add(newline);
                                 handOver.add(newline);
                                 handOver.add(item3);
-                                handOver.add(newline);
-                                handOver.add(newline);
-                                handOver.add(item4);
-                                handOver.add(newline);
-                                handOver.add(newline);
-                                handOver.add(item5);
 
                                 Iterator writer = handOver.iterator();
 
@@ -3488,7 +3478,7 @@ public class TQAuswertung extends JPanel
                                     }
                                 }
 
-                                counter = counter + 17;
+                                counter = counter + 1;
                             }
 
                             toPrint.add(newLine);
@@ -3498,23 +3488,20 @@ public class TQAuswertung extends JPanel
                                     false));
                             toPrint.add(newLine);
 
-                            while ((assembly.size() - counter) > 0)
+                            counter = 12;
+
+                            while (counter < 17)
                             {
                                 Vector handOver = new Vector();
 
                                 TQTextBlock item3 = (TQTextBlock) assembly
-                                        .get((3 + counter));
-                                TQTextBlock item4 = (TQTextBlock) assembly
-                                        .get((4 + counter));
+                                        .get(counter);
                                 TQTextBlock newline = new TQTextBlock();
                                 newline.setNewline(true);
 
                                 handOver.add(newline);
                                 handOver.add(newline);
                                 handOver.add(item3);
-                                handOver.add(newline);
-                                handOver.add(newline);
-                                handOver.add(item4);
 
                                 Iterator writer = handOver.iterator();
 
@@ -3542,7 +3529,7 @@ public class TQAuswertung extends JPanel
                                     }
                                 }
 
-                                counter = counter + 17;
+                                counter = counter + 1;
                             }
 
                             toPrint.add(newLine);
@@ -3552,25 +3539,19 @@ public class TQAuswertung extends JPanel
                                     "Konstellation C", false));
                             toPrint.add(newLine);
 
-                            while ((assembly.size() - counter) > 0)
+                            counter = 19;
+
+                            while (counter < 32)
                             {
                                 Vector handOver = new Vector();
 
                                 TQTextBlock item2 = (TQTextBlock) assembly
-                                        .get((2 + counter));
-                                TQTextBlock item3 = (TQTextBlock) assembly
-                                        .get((3 + counter));
-                                TQTextBlock item4 = (TQTextBlock) assembly
-                                        .get((4 + counter));
+                                        .get(counter);
 
                                 TQTextBlock newline = new TQTextBlock();
                                 newline.setNewline(true);
 
                                 handOver.add(item2);
-                                handOver.add(newline);
-                                handOver.add(item3);
-                                handOver.add(newline);
-                                handOver.add(item4);
 
                                 Iterator writer = handOver.iterator();
 
@@ -3598,7 +3579,7 @@ public class TQAuswertung extends JPanel
                                     }
                                 }
 
-                                counter = counter + 16;
+                                counter = counter + 1;
                             }
 
                             toPrint.add(newLine);
@@ -3608,25 +3589,19 @@ public class TQAuswertung extends JPanel
                                     "Konstellation D", false));
                             toPrint.add(newLine);
 
+                            counter = 34;
+
                             while ((assembly.size() - counter) > 0)
                             {
                                 Vector handOver = new Vector();
 
                                 TQTextBlock item2 = (TQTextBlock) assembly
-                                        .get((2 + counter));
-                                TQTextBlock item3 = (TQTextBlock) assembly
-                                        .get((3 + counter));
-                                TQTextBlock item5 = (TQTextBlock) assembly
-                                        .get((5 + counter));
+                                        .get(counter);
 
                                 TQTextBlock newline = new TQTextBlock();
                                 newline.setNewline(true);
 
                                 handOver.add(item2);
-                                handOver.add(newline);
-                                handOver.add(item3);
-                                handOver.add(newline);
-                                handOver.add(item5);
 
                                 Iterator writer = handOver.iterator();
 
@@ -3661,7 +3636,7 @@ public class TQAuswertung extends JPanel
                                     }
                                 }
 
-                                counter = counter + 16;
+                                counter = counter + 1;
                             }
 
                             TQPrinterjob toPrint_print = new TQPrinterjob(
@@ -3928,15 +3903,16 @@ public class TQAuswertung extends JPanel
                                                 }
                                             }
 
-                                            printedBlocks_All
-                                                    .add(new TQTextBlock(
+                                            TQTextBlock measures = new TQTextBlock(
                                                             "Monospaced",
                                                             8,
                                                             Font.ITALIC,
                                                             "Maßnahmen zur Gewährleistung: "
                                                                     + question_print
                                                                             .getQuestion(),
-                                                            false));
+                                                            false);
+                                            measures.breakLines(measures,
+                                                    printedBlocks_All, 92);
 
                                             TQTextBlock preset = new TQTextBlock(
                                                     "Monospaced", 8,
@@ -3945,15 +3921,16 @@ public class TQAuswertung extends JPanel
                                             preset.breakLines(preset,
                                                     printedBlocks_All, 92);
 
-                                            printedBlocks_All
-                                                    .add(new TQTextBlock(
+                                            TQTextBlock answers = new TQTextBlock(
                                                             "Monospaced",
                                                             8,
                                                             Font.ITALIC,
                                                             "Antworten zu den Leitfragen: "
                                                                     + question_print
                                                                             .getQuestion(),
-                                                            false));
+                                                            false);
+                                            answers.breakLines(answers,
+                                                    printedBlocks_All, 92);
                                             TQTextBlock memo = new TQTextBlock(
                                                     "Monospaced", 8, Font.PLAIN,
                                                     answer, false);
