@@ -38,7 +38,7 @@ public class AuswertungTabelleTest {
     public void choosingAModuleShowsItsCriteriaWithRangAndKonstellation() throws Exception {
         Programm p = startFilled();
         try {
-            TQAuswertung a = auswertung(p);
+            TQAuswertung a = p.auswertung();
             SwingUtilities.invokeAndWait(() -> a.module.setSelectedIndex(1));
             assertEquals(a.mappe.getModulAtIndex(1).getFirst().getQuestion(), cell(a, 0, 0));
             assertEquals(Arrays.asList("1.", "2."), column(a, 1).subList(0, 2));
@@ -55,7 +55,7 @@ public class AuswertungTabelleTest {
     public void twoPressesInColumnZeroMoveARowAndTheOrderStays() throws Exception {
         Programm p = startFilled();
         try {
-            TQAuswertung a = auswertung(p);
+            TQAuswertung a = p.auswertung();
             press(a, 0, 0);
             press(a, 2, 0);
             List<String> moved = Arrays.asList("B", "C", "A", "D");
@@ -74,7 +74,7 @@ public class AuswertungTabelleTest {
     public void sortierenOrdersByKonstellationWithDashesLast() throws Exception {
         Programm p = startFilled();
         try {
-            TQAuswertung a = auswertung(p);
+            TQAuswertung a = p.auswertung();
             press(a, 4, 0);
             press(a, 0, 0);
             assertEquals(Arrays.asList("--", "A", "B", "C", "D"), column(a, 2).subList(0, 5));
@@ -94,7 +94,7 @@ public class AuswertungTabelleTest {
     public void interpretierenOpensTheRowsDialogAndOkKeepsMemoAndRating() throws Exception {
         Programm p = startFilled();
         try {
-            TQAuswertung a = auswertung(p);
+            TQAuswertung a = p.auswertung();
             JDialog d = open(a, 0);
             assertEquals(new TQLeitfragen().returnLeitfrage_A(), a.leitfrage.getText());
             assertTrue(Programm.all(d, JCheckBox.class, b -> true).isEmpty());
@@ -121,7 +121,7 @@ public class AuswertungTabelleTest {
     public void abbrechenInTheMenuClosesItAndChangesNothing() throws Exception {
         Programm p = startFilled();
         try {
-            TQAuswertung a = auswertung(p);
+            TQAuswertung a = p.auswertung();
             List<String> before = column(a, 0);
             press(a, 1, 2);
             choose("Abbrechen");
@@ -138,7 +138,7 @@ public class AuswertungTabelleTest {
     public void abbrechenAndTheCloseButtonBringBackTheEarlierMemo() throws Exception {
         Programm p = startFilled();
         try {
-            TQAuswertung a = auswertung(p);
+            TQAuswertung a = p.auswertung();
             for (String closing : new String[] {"Abbrechen", null}) {
                 JDialog edit = open(a, 1);
                 SwingUtilities.invokeAndWait(() -> a.memo.replaceSelection("verworfen"));
@@ -156,7 +156,7 @@ public class AuswertungTabelleTest {
     public void aRatingDialogClosedByItsWindowKeepsItsRatingAndFreesTheBoxes() throws Exception {
         Programm p = startFilled();
         try {
-            TQAuswertung a = auswertung(p);
+            TQAuswertung a = p.auswertung();
             TQKriterium c = a.mappe.getModulAtIndex(0).getKriteriumByQuestion(cell(a, 2, 0));
             TQKriterium d = a.mappe.getModulAtIndex(0).getKriteriumByQuestion(cell(a, 3, 0));
             JDialog dialog = open(a, 2);
@@ -196,10 +196,6 @@ public class AuswertungTabelleTest {
         });
         p.selectTab(11);
         return p;
-    }
-
-    private static TQAuswertung auswertung(Programm p) {
-        return (TQAuswertung) p.tabs.getComponentAt(11);
     }
 
     private static String cell(TQAuswertung a, int row, int column) {

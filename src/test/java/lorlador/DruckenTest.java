@@ -59,10 +59,6 @@ public class DruckenTest {
         jobs.clear();
     }
 
-    private static TQAuswertung auswertung(Programm p) {
-        return Programm.all(p.applet, TQAuswertung.class, a -> true).get(0);
-    }
-
     /** Setup: module 1 has an A criterion and a C criterion with memos, module 2 a B one. */
     private static void fill(TQAuswertung a) {
         criterion(a, 0, 1, 4, 8, "Das Leitbild liegt schriftlich vor.",
@@ -105,7 +101,7 @@ public class DruckenTest {
     public void twoModulesPrintTheirMemosAndTheShortGuidingQuestions() throws Exception {
         Programm p = Programm.start();
         try {
-            fill(auswertung(p));
+            fill(p.auswertung());
             drucken(p, "Modul 1", "Modul 2");
 
             assertEquals(2, jobs.size());
@@ -142,7 +138,7 @@ public class DruckenTest {
     public void bothAllePrintEveryModuleInTheLongFormAndTheFullGuidingQuestions() throws Exception {
         Programm p = Programm.start();
         try {
-            fill(auswertung(p));
+            fill(p.auswertung());
             drucken(p, "ALLE", "ALLE 2");
 
             assertEquals(2, jobs.size());
@@ -190,7 +186,7 @@ public class DruckenTest {
     public void theEditDialogPrintsTheInterpretationsbogen() throws Exception {
         Programm p = Programm.start();
         try {
-            TQAuswertung a = auswertung(p);
+            TQAuswertung a = p.auswertung();
             fill(a);
             p.selectTab(11);
             SwingUtilities.invokeLater(() -> a.processInterpretieren(0));

@@ -6,20 +6,16 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Container;
 import java.awt.Rectangle;
-import java.awt.Window;
 import java.awt.event.KeyEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.Consumer;
 
-import javax.swing.AbstractButton;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
-import javax.swing.JFileChooser;
 import javax.swing.JProgressBar;
 import javax.swing.JTextField;
 import javax.swing.JTextPane;
@@ -52,15 +48,15 @@ public class MappeDateiTest {
             });
             beantworte(p, 1, "eher wichtig", "erreicht", "Leitbild liegt vor");
             beantworte(p, 3, "eher unwichtig", "nicht erreicht", "Handbuch fehlt");
-            auswertung(p).mappe.getModulAtIndex(0).getFirst().setMemo("Memo eins\nMemo zwei");
+            p.auswertung().mappe.getModulAtIndex(0).getFirst().setMemo("Memo eins\nMemo zwei");
             p.selectTab(11);
             JButton speichern = Programm.button(p.tabs, JButton.class, "Mappe speichern");
             assertImFenster(speichern);
 
-            klickeUndAntworte(speichern, d -> chooser(d).cancelSelection());
+            Programm.clickAndAnswer(speichern, d -> Programm.chooser(d).cancelSelection());
             assertEquals(0, ordner.getRoot().list().length);
 
-            klickeUndAntworte(speichern, d -> waehle(d, new File(ordner.getRoot(), "akte")));
+            Programm.clickAndAnswer(speichern, d -> waehle(d, new File(ordner.getRoot(), "akte")));
             List<String> zeilen = Files.readAllLines(new File(ordner.getRoot(), "akte.tqd").toPath());
             assertEquals(1 + 120, zeilen.size());
             assertEquals("17\0" + "12\0" + "2026\0" + "Anna\0" + "Leitung\0", zeilen.get(0));
@@ -86,24 +82,24 @@ public class MappeDateiTest {
             Files.write(akte.toPath(), text.toString().getBytes("UTF-8"));
             p.selectTab(3);
             p.selectTab(11);
-            JComboBox<?> module = auswertung(p).module;
+            JComboBox<?> module = p.auswertung().module;
             JButton oeffnen = Programm.button(p.tabs, JButton.class, "Mappe öffnen");
             assertImFenster(oeffnen);
 
-            klickeUndAntworte(oeffnen, d -> {
-                assertTrue(chooser(d).getFileFilter().accept(ordner.getRoot()));
-                assertTrue(chooser(d).getFileFilter().accept(akte));
-                assertFalse(chooser(d).getFileFilter().accept(new File(ordner.getRoot(), "memo.txt")));
-                chooser(d).cancelSelection();
+            Programm.clickAndAnswer(oeffnen, d -> {
+                assertTrue(Programm.chooser(d).getFileFilter().accept(ordner.getRoot()));
+                assertTrue(Programm.chooser(d).getFileFilter().accept(akte));
+                assertFalse(Programm.chooser(d).getFileFilter().accept(new File(ordner.getRoot(), "memo.txt")));
+                Programm.chooser(d).cancelSelection();
             });
             assertEquals(2, module.getSelectedIndex());
             assertEquals("8", p.tabs.getTitleAt(8).trim());
 
-            klickeUndAntworte(oeffnen, d -> waehle(d, akte));
+            Programm.clickAndAnswer(oeffnen, d -> waehle(d, akte));
             assertEquals(0, module.getSelectedIndex());
-            assertEquals("Frage eins", auswertung(p).tabelle.getDataObjectAtIndex(0, 0));
-            assertEquals("A", auswertung(p).tabelle.getDataObjectAtIndex(0, 2));
-            assertEquals("Zeile1\nZeile2", auswertung(p).mappe.getModulAtIndex(0).getFirst().getMemo());
+            assertEquals("Frage eins", p.auswertung().tabelle.getDataObjectAtIndex(0, 0));
+            assertEquals("A", p.auswertung().tabelle.getDataObjectAtIndex(0, 2));
+            assertEquals("Zeile1\nZeile2", p.auswertung().mappe.getModulAtIndex(0).getFirst().getMemo());
             assertEquals("8*", p.tabs.getTitleAt(8));
             assertEquals(100, Programm.all(tab(p, 8), JProgressBar.class, b -> true).get(0).getValue());
             p.selectTab(1);
@@ -127,14 +123,14 @@ public class MappeDateiTest {
         Programm p = Programm.start();
         try {
             p.selectTab(1);
-            klickeUndAntworte(Programm.button(tab(p, 1), JButton.class, "Kriterium hinzufügen"), d -> {
+            Programm.clickAndAnswer(Programm.button(tab(p, 1), JButton.class, "Kriterium hinzufügen"), d -> {
                 type(Programm.all(d, JTextPane.class, t -> true).get(0), "Eigenes Kriterium");
                 Programm.button(d, JButton.class, "Übernehmen").doClick();
             });
             weiter(p, 11);
             beantworte(p, 1, "unwichtig", "nahezu erreicht", "eigene Antwort");
             p.selectTab(11);
-            klickeUndAntworte(Programm.button(p.tabs, JButton.class, "Mappe speichern"),
+            Programm.clickAndAnswer(Programm.button(p.tabs, JButton.class, "Mappe speichern"),
                     d -> waehle(d, new File(ordner.getRoot(), "akte")));
         } finally {
             p.close();
@@ -142,9 +138,9 @@ public class MappeDateiTest {
         Programm q = Programm.start();
         try {
             q.selectTab(11);
-            klickeUndAntworte(Programm.button(q.tabs, JButton.class, "Mappe öffnen"), d -> waehle(d, akte));
-            assertEquals("12. Eigenes Kriterium", auswertung(q).tabelle.getDataObjectAtIndex(11, 0));
-            assertEquals("D", auswertung(q).tabelle.getDataObjectAtIndex(11, 2));
+            Programm.clickAndAnswer(Programm.button(q.tabs, JButton.class, "Mappe öffnen"), d -> waehle(d, akte));
+            assertEquals("12. Eigenes Kriterium", q.auswertung().tabelle.getDataObjectAtIndex(11, 0));
+            assertEquals("D", q.auswertung().tabelle.getDataObjectAtIndex(11, 2));
             q.selectTab(1);
             weiter(q, 11);
             List<JTextPane> felder = Programm.all(tab(q, 1), JTextPane.class, t -> true);
@@ -201,10 +197,6 @@ public class MappeDateiTest {
         return Programm.all(tab(p, 0), JTextField.class, f -> name.equals(f.getName())).get(0);
     }
 
-    private static TQAuswertung auswertung(Programm p) {
-        return (TQAuswertung) p.tabs.getComponentAt(11);
-    }
-
     /** On module tab n: ticks one box of each group and types the input. */
     private static void beantworte(Programm p, int n, String wichtig, String erreicht, String eingabe)
             throws Exception {
@@ -223,41 +215,9 @@ public class MappeDateiTest {
         }
     }
 
-    private static JFileChooser chooser(JDialog d) {
-        return Programm.all(d, JFileChooser.class, c -> true).get(0);
-    }
-
     private static void waehle(JDialog d, File datei) {
-        chooser(d).setSelectedFile(datei);
-        chooser(d).approveSelection();
+        Programm.chooser(d).setSelectedFile(datei);
+        Programm.chooser(d).approveSelection();
     }
 
-    /**
-     * Clicks the button on the EDT; a helper thread waits for the modal dialog it opens and
-     * answers it on the EDT. A dialog left open after a failure is closed so the click returns.
-     */
-    private static void klickeUndAntworte(AbstractButton knopf, Consumer<JDialog> antwort) throws Exception {
-        AtomicReference<Throwable> fehler = new AtomicReference<>();
-        Thread helfer = new Thread(() -> {
-            try {
-                JDialog d = Programm.waitForWindow(JDialog.class, x -> x.isModal());
-                SwingUtilities.invokeAndWait(() -> antwort.accept(d));
-            } catch (Throwable t) {
-                fehler.set(t);
-                SwingUtilities.invokeLater(() -> {
-                    for (Window w : Window.getWindows()) {
-                        if (w instanceof JDialog) {
-                            w.dispose();
-                        }
-                    }
-                });
-            }
-        });
-        helfer.start();
-        SwingUtilities.invokeAndWait(knopf::doClick);
-        helfer.join();
-        if (fehler.get() != null) {
-            throw new AssertionError(fehler.get());
-        }
-    }
 }

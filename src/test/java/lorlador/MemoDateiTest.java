@@ -9,7 +9,6 @@ import java.nio.file.Files;
 import java.util.List;
 
 import javax.swing.JButton;
-import javax.swing.JDialog;
 import javax.swing.JFileChooser;
 import javax.swing.SwingUtilities;
 
@@ -108,7 +107,7 @@ public class MemoDateiTest {
     /** Shows the Auswertung tab with the given module chosen in its combo. */
     private static TQAuswertung auswertung(Programm p, int modul) throws Exception {
         p.selectTab(11);
-        TQAuswertung aw = (TQAuswertung) p.tabs.getComponentAt(11);
+        TQAuswertung aw = p.auswertung();
         SwingUtilities.invokeAndWait(() -> aw.module.setSelectedIndex(modul));
         return aw;
     }
@@ -119,26 +118,15 @@ public class MemoDateiTest {
      */
     private static JFileChooser click(TQAuswertung aw, String button, File file) throws Exception {
         JFileChooser[] chooser = new JFileChooser[1];
-        Thread helper = new Thread(() -> {
-            try {
-                JDialog dialog = Programm.waitForWindow(JDialog.class,
-                        d -> !Programm.all(d, JFileChooser.class, c -> true).isEmpty());
-                chooser[0] = Programm.all(dialog, JFileChooser.class, c -> true).get(0);
-                SwingUtilities.invokeLater(() -> {
-                    if (file == null) {
-                        chooser[0].cancelSelection();
-                    } else {
-                        chooser[0].setSelectedFile(file);
-                        chooser[0].approveSelection();
-                    }
-                });
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
+        Programm.clickAndAnswer(Programm.button(aw, JButton.class, button), d -> {
+            chooser[0] = Programm.chooser(d);
+            if (file == null) {
+                chooser[0].cancelSelection();
+            } else {
+                chooser[0].setSelectedFile(file);
+                chooser[0].approveSelection();
             }
         });
-        helper.start();
-        SwingUtilities.invokeAndWait(Programm.button(aw, JButton.class, button)::doClick);
-        helper.join();
         return chooser[0];
     }
 }

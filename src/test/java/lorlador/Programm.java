@@ -6,9 +6,13 @@ import java.awt.Frame;
 import java.awt.Window;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Consumer;
 import java.util.function.Predicate;
 
 import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JFileChooser;
 import javax.swing.JTabbedPane;
 import javax.swing.SwingUtilities;
 
@@ -41,6 +45,43 @@ class Programm {
 
     void close() throws Exception {
         SwingUtilities.invokeAndWait(frame::dispose);
+    }
+
+    TQAuswertung auswertung() {
+        return (TQAuswertung) tabs.getComponentAt(11);
+    }
+
+    /**
+     * Clicks the button on the EDT; a helper thread waits for the modal dialog it opens and
+     * answers it on the EDT. A dialog left open after a failure is closed so the click returns.
+     */
+    static void clickAndAnswer(AbstractButton button, Consumer<JDialog> answer) throws Exception {
+        AtomicReference<Throwable> error = new AtomicReference<>();
+        Thread helper = new Thread(() -> {
+            try {
+                JDialog d = waitForWindow(JDialog.class, x -> x.isModal());
+                SwingUtilities.invokeAndWait(() -> answer.accept(d));
+            } catch (Throwable t) {
+                error.set(t);
+                SwingUtilities.invokeLater(() -> {
+                    for (Window w : Window.getWindows()) {
+                        if (w instanceof JDialog) {
+                            w.dispose();
+                        }
+                    }
+                });
+            }
+        });
+        helper.start();
+        SwingUtilities.invokeAndWait(button::doClick);
+        helper.join();
+        if (error.get() != null) {
+            throw new AssertionError(error.get());
+        }
+    }
+
+    static JFileChooser chooser(JDialog d) {
+        return all(d, JFileChooser.class, c -> true).get(0);
     }
 
     void selectTab(int index) throws Exception {
