@@ -236,11 +236,24 @@ public class AuswertungTabelleTest {
                 MouseEvent.BUTTON1)));
     }
 
+    /**
+     * Opens the row's dialog through the menu. A window event that arrives late from a dialog
+     * closed just before can cancel the fresh menu before the release reaches it; then the menu
+     * is opened once more.
+     */
     private static JDialog open(TQAuswertung a, int row) throws Exception {
-        press(a, row, 2);
-        choose("Interpretieren");
-        return Programm.waitForWindow(JDialog.class,
-                d -> d == a.frame && "Auswahl bearbeiten".equals(d.getTitle()));
+        for (int attempt = 1; ; attempt++) {
+            press(a, row, 2);
+            choose("Interpretieren");
+            try {
+                return Programm.waitForWindow(JDialog.class,
+                        d -> d == a.frame && "Auswahl bearbeiten".equals(d.getTitle()));
+            } catch (AssertionError e) {
+                if (attempt == 2) {
+                    throw e;
+                }
+            }
+        }
     }
 
     /** Presses the dialog button with the given text, or with null the window's close button. */
