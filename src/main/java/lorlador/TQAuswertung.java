@@ -2977,8 +2977,8 @@ public class TQAuswertung extends JPanel
     public void addTrigger_SPEICHERN()
     {
         // Writes memos as text lines tagged "[Erste Zeile]" and "[Folgezeile]", the form
-        // addTrigger_LADEN reads back. Writing happens only when the first module (index 0) is
-        // selected or nothing is selected (-1). For any other module neither branch runs.
+        // addTrigger_LADEN reads back. With the first module (index 0) selected the memos of all
+        // modules are written; with any other module, that module's rows, each under a heading.
         speichern.addActionListener(new ActionListener()
         {
             public void actionPerformed(ActionEvent event)
@@ -3144,7 +3144,7 @@ public class TQAuswertung extends JPanel
                     }
                 }
 
-                if (dateiWritable & active == -1)
+                if (dateiWritable & active > 0)
                 {
                     try
                     {
@@ -3201,8 +3201,7 @@ public class TQAuswertung extends JPanel
                                     else
                                     {
                                         String temp = memo.substring(
-                                                (length_memo - 50),
-                                                length_memo);
+                                                0, length_memo);
                                         int p = temp.lastIndexOf(" ", 50);
                                         temp = encodeString(memo
                                                 .substring(0, p));

@@ -104,6 +104,47 @@ public class MemoDateiTest {
         }
     }
 
+    @Test
+    public void speichernWithModule2ChosenWritesItsRowsAndLadenBringsThemBack() throws Exception {
+        String memo = "Ein langes Memo mit vielen Wörtern, das weit über sechzig Zeichen hinaus geht.";
+        File file = new File(folder.getRoot(), "modul2.txt");
+        Programm p = Programm.start();
+        try {
+            TQKriterium[] k = rateModule2(p);
+            k[0].setMemo("Kurz");
+            k[1].setMemo(memo);
+            TQAuswertung aw = auswertung(p, 1);
+            click(aw, "Speichern", new File(folder.getRoot(), "modul2"));
+            List<String> lines = Files.readAllLines(file.toPath());
+            assertEquals("Modul 2: " + aw.mappe.getModulAtIndex(1).getModulName()
+                    + "     Konstellation B", lines.get(0));
+            assertEquals("Memo: Kurz [Folgezeile]", lines.get(2));
+            assertEquals("Memo: Ein langes Memo mit vielen [Erste Zeile]", lines.get(5));
+        } finally {
+            p.close();
+        }
+        p = Programm.start();
+        try {
+            TQKriterium[] k = rateModule2(p);
+            click(auswertung(p, 1), "Laden", file);
+            assertEquals("Kurz", k[0].getMemo());
+            assertEquals(memo, k[1].getMemo());
+        } finally {
+            p.close();
+        }
+    }
+
+    /** Rates the first two criteria of module 2 as B and A and returns them. */
+    private static TQKriterium[] rateModule2(Programm p) {
+        TQKriterium b = p.auswertung().mappe.getModulAtIndex(1).getFirst();
+        TQKriterium a = b.getNext();
+        b.setChoiceOne(3);
+        b.setChoiceTwo(5);
+        a.setChoiceOne(4);
+        a.setChoiceTwo(8);
+        return new TQKriterium[] {b, a};
+    }
+
     /** Shows the Auswertung tab with the given module chosen in its combo. */
     private static TQAuswertung auswertung(Programm p, int modul) throws Exception {
         p.selectTab(11);
