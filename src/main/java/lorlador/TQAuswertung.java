@@ -1145,8 +1145,9 @@ public class TQAuswertung extends JPanel
                                                     month).append(".").append(
                                                     year).toString();
 
-                                    printedBlocks
-                                            .add(new TQTextBlock(
+                                    // 73 columns of 10-point text are as wide as the 92
+                                    // columns of the 8-point lines above.
+                                    TQTextBlock footer = new TQTextBlock(
                                                     "Monospaced",
                                                     10,
                                                     Font.BOLD,
@@ -1161,7 +1162,9 @@ public class TQAuswertung extends JPanel
                                                             .append(", ")
                                                             .append(
                                                                     "Copyright 2003, Beispiel-Institut").toString(),
-                                                    false));
+                                                    false);
+
+                                    footer.breakLines(footer, printedBlocks, 73);
                                 }
 
                                 else
@@ -2250,8 +2253,9 @@ public class TQAuswertung extends JPanel
                                                     month).append(".").append(
                                                     year).toString();
 
-                                    printedBlocks
-                                            .add(new TQTextBlock(
+                                    // 73 columns of 10-point text are as wide as the 92
+                                    // columns of the 8-point lines above.
+                                    TQTextBlock footer = new TQTextBlock(
                                                     "Monospaced",
                                                     10,
                                                     Font.BOLD,
@@ -2266,7 +2270,9 @@ public class TQAuswertung extends JPanel
                                                             .append(", ")
                                                             .append(
                                                                     "Copyright 2003, Beispiel-Institut").toString(),
-                                                    false));
+                                                    false);
+
+                                    footer.breakLines(footer, printedBlocks, 73);
                                 }
 
                                 else
@@ -3253,6 +3259,9 @@ public class TQAuswertung extends JPanel
 
                 JDialog allPrintDialog = new JDialog();
 
+                JLabel protokollboegenLabel = new JLabel("Protokollbögen:");
+                protokollboegenLabel.setBounds(30, 0, 480, 15);
+
                 JCheckBox allModulBox1 = new JCheckBox("Modul 1");
                 allModulBox1.setDoubleBuffered(true);
                 allModulBox1.setBounds(30, 15, 480, 15);
@@ -3297,6 +3306,9 @@ public class TQAuswertung extends JPanel
                 JCheckBox allModulBox11 = new JCheckBox("ALLE");
                 allModulBox11.setDoubleBuffered(true);
                 allModulBox11.setBounds(30, 215, 480, 15);
+
+                JLabel leitfragenLabel = new JLabel("Leitfragen:");
+                leitfragenLabel.setBounds(30, 235, 480, 15);
 
                 JCheckBox allModulBox12 = new JCheckBox("Hilfe zur Interpretation");
                 allModulBox12.setDoubleBuffered(true);
@@ -4114,13 +4126,14 @@ public class TQAuswertung extends JPanel
 
                 allPrintDialog.setTitle("Ergebnisse drucken");
                 allPrintDialog.getContentPane().setLayout(null);
-                // Check box rows run from y 15 to 275 in steps of 20, with a gap between the first
-                // ALLE and the guiding-question boxes. The buttons sit at y 335 in the 400-high
-                // dialog.
+                // Check box rows run from y 15 to 275 in steps of 20, under the heading
+                // "Protokollbögen:" at y 0; the heading "Leitfragen:" fills the gap between the
+                // first ALLE and the guiding-question boxes. The buttons sit at y 335 in the
+                // 400-high dialog.
                 allPrintDialog.setSize(500, 400);
                 allPrintDialog.setResizable(false);
                 allPrintDialog.setModal(true);
-                allPrintDialog.getContentPane().add(new JLabel("Protokollbögen:"));
+                allPrintDialog.getContentPane().add(protokollboegenLabel);
                 allPrintDialog.getContentPane().add(allModulBox1);
                 allPrintDialog.getContentPane().add(allModulBox2);
                 allPrintDialog.getContentPane().add(allModulBox3);
@@ -4132,7 +4145,7 @@ public class TQAuswertung extends JPanel
                 allPrintDialog.getContentPane().add(allModulBox9);
                 allPrintDialog.getContentPane().add(allModulBox10);
                 allPrintDialog.getContentPane().add(allModulBox11);
-                allPrintDialog.getContentPane().add(new JLabel("Leitfragen:"));
+                allPrintDialog.getContentPane().add(leitfragenLabel);
                 allPrintDialog.getContentPane().add(allModulBox12);
                 allPrintDialog.getContentPane().add(allModulBox13);
                 allPrintDialog.getContentPane().add(allPrintAcceptButton);

@@ -25,6 +25,7 @@ import javax.swing.AbstractButton;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JDialog;
+import javax.swing.JLabel;
 import javax.swing.SwingUtilities;
 
 import org.junit.AfterClass;
@@ -87,6 +88,8 @@ public class DruckenTest {
         SwingUtilities.invokeLater(drucken::doClick);
         JDialog dialog = Programm.waitForWindow(JDialog.class,
                 d -> "Ergebnisse drucken".equals(d.getTitle()));
+        assertEquals(List.of("Protokollbögen:", "Leitfragen:"), Programm.all(dialog,
+                JLabel.class, l -> l.getHeight() > 0).stream().map(JLabel::getText).toList());
         List<JCheckBox> alle = Programm.all(dialog, JCheckBox.class,
                 b -> "ALLE".equals(b.getText()));
         for (String box : boxes) {
@@ -188,6 +191,11 @@ public class DruckenTest {
         try {
             TQAuswertung a = p.auswertung();
             fill(a);
+            a.mappe.setUser("Erika Musterfrau");
+            a.mappe.setFunction("Einrichtungsleitung");
+            a.mappe.setDay("17");
+            a.mappe.setMonth("12");
+            a.mappe.setYear("2026");
             p.selectTab(11);
             SwingUtilities.invokeLater(() -> a.processInterpretieren(0));
             JDialog edit = Programm.waitForWindow(JDialog.class,
@@ -218,7 +226,8 @@ public class DruckenTest {
                     "Antworten zu den Leitfragen:",
                     "Zweimal im Jahr vorstellen.",
                     "Zuständig: Fachberatung.",
-                    "Copyright 2003, Beispiel-Institut"), TQPrinterjobTest.texts(jobs.get(0)));
+                    "Erika Musterfrau, Einrichtungsleitung, 17.12.2026, Copyright 2003, ",
+                    "Beispiel-Institut"), TQPrinterjobTest.texts(jobs.get(0)));
         } finally {
             p.close();
         }
