@@ -18,6 +18,9 @@ import org.junit.rules.TemporaryFolder;
 
 public class MemoDateiTest {
 
+    private static final String LONG_MEMO =
+            "Ein langes Memo mit vielen Wörtern, das weit über sechzig Zeichen hinaus geht.";
+
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
@@ -81,12 +84,11 @@ public class MemoDateiTest {
 
     @Test
     public void aLongMemoComesBackWholeAfterARestart() throws Exception {
-        String memo = "Ein langes Memo mit vielen Wörtern, das weit über sechzig Zeichen hinaus geht.";
         File file = new File(folder.getRoot(), "memos");
         Programm p = Programm.start();
         try {
             TQAuswertung aw = auswertung(p, 0);
-            aw.mappe.getModulAtIndex(1).getFirst().setMemo(memo);
+            aw.mappe.getModulAtIndex(1).getFirst().setMemo(LONG_MEMO);
             click(aw, "Speichern", file);
         } finally {
             p.close();
@@ -98,7 +100,7 @@ public class MemoDateiTest {
             b.setChoiceOne(3);
             b.setChoiceTwo(5);
             click(aw, "Laden", new File(folder.getRoot(), "memos.txt"));
-            assertEquals(memo, b.getMemo());
+            assertEquals(LONG_MEMO, b.getMemo());
         } finally {
             p.close();
         }
@@ -106,13 +108,12 @@ public class MemoDateiTest {
 
     @Test
     public void speichernWithModule2ChosenWritesItsRowsAndLadenBringsThemBack() throws Exception {
-        String memo = "Ein langes Memo mit vielen Wörtern, das weit über sechzig Zeichen hinaus geht.";
         File file = new File(folder.getRoot(), "modul2.txt");
         Programm p = Programm.start();
         try {
             TQKriterium[] k = rateModule2(p);
             k[0].setMemo("Kurz");
-            k[1].setMemo(memo);
+            k[1].setMemo(LONG_MEMO);
             TQAuswertung aw = auswertung(p, 1);
             click(aw, "Speichern", new File(folder.getRoot(), "modul2"));
             List<String> lines = Files.readAllLines(file.toPath());
@@ -128,7 +129,7 @@ public class MemoDateiTest {
             TQKriterium[] k = rateModule2(p);
             click(auswertung(p, 1), "Laden", file);
             assertEquals("Kurz", k[0].getMemo());
-            assertEquals(memo, k[1].getMemo());
+            assertEquals(LONG_MEMO, k[1].getMemo());
         } finally {
             p.close();
         }
