@@ -11,6 +11,7 @@ import java.awt.event.WindowEvent;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
@@ -221,8 +222,10 @@ public class AuswertungTabelleTest {
     }
 
     /**
-     * Releases the mouse on an entry of the open table menu. It runs later on the event thread,
-     * so a modal dialog the entry opens does not block the test.
+     * Releases the mouse on an entry of the open table menu once the entry is laid out: under load
+     * a late size event of the menu's window can leave the entry at -1 x 1 for a while, and a
+     * release outside the entry does nothing. Check and release run in one task on the event
+     * thread, later than the call, so a modal dialog the entry opens does not block the test.
      */
     private static void choose(String entry) throws Exception {
         JMenuItem[] item = new JMenuItem[1];
@@ -231,29 +234,28 @@ public class AuswertungTabelleTest {
             assertEquals(1, path.length);
             item[0] = Programm.button((JPopupMenu) path[0], JMenuItem.class, entry);
         });
-        SwingUtilities.invokeLater(() -> item[0].dispatchEvent(new MouseEvent(item[0],
-                MouseEvent.MOUSE_RELEASED, System.currentTimeMillis(), 0, 5, 5, 1, false,
-                MouseEvent.BUTTON1)));
+        boolean[] released = new boolean[1];
+        for (int i = 0; i < 100 && !released[0]; i++) {
+            Thread.sleep(i == 0 ? 0 : 100);
+            CountDownLatch checked = new CountDownLatch(1);
+            SwingUtilities.invokeLater(() -> {
+                released[0] = item[0].contains(5, 5);
+                checked.countDown();
+                if (released[0]) {
+                    item[0].dispatchEvent(new MouseEvent(item[0], MouseEvent.MOUSE_RELEASED,
+                            System.currentTimeMillis(), 0, 5, 5, 1, false, MouseEvent.BUTTON1));
+                }
+            });
+            checked.await();
+        }
+        assertTrue("the menu entry is laid out", released[0]);
     }
 
-    /**
-     * Opens the row's dialog through the menu. A window event that arrives late from a dialog
-     * closed just before can cancel the fresh menu before the release reaches it; then the menu
-     * is opened once more.
-     */
     private static JDialog open(TQAuswertung a, int row) throws Exception {
-        for (int attempt = 1; ; attempt++) {
-            press(a, row, 2);
-            choose("Interpretieren");
-            try {
-                return Programm.waitForWindow(JDialog.class,
-                        d -> d == a.frame && "Auswahl bearbeiten".equals(d.getTitle()));
-            } catch (AssertionError e) {
-                if (attempt == 2) {
-                    throw e;
-                }
-            }
-        }
+        press(a, row, 2);
+        choose("Interpretieren");
+        return Programm.waitForWindow(JDialog.class,
+                d -> d == a.frame && "Auswahl bearbeiten".equals(d.getTitle()));
     }
 
     /** Presses the dialog button with the given text, or with null the window's close button. */
