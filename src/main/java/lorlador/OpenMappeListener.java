@@ -113,10 +113,11 @@ class OpenMappeListener implements ActionListener {
                         } else {
                             currentKriterium.setMemo("");
                         }
-                        // Loading only sets the filled flag. A criterion that is not complete
-                        // keeps its current flag.
+                        // A criterion that is not complete in the file is marked unfilled.
                         if ((isChoiceOne) && (isInput) && (isChoiceTwo)) {
                             currentKriterium.setFilled(true, currentModul);
+                        } else {
+                            currentKriterium.setFilled(false, currentModul);
                         }
                         TQKriterium auto = currentKriterium.getNext();
                         if (auto != null) {

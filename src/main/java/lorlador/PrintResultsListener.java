@@ -495,6 +495,7 @@ class PrintResultsListener implements ActionListener {
                                                                      printJob3.setPageable(firstLottey);
                                                                      pjob2.setPageable(secondLottey);
                                                                      printJob3.print();
+                                                                     pjob2.print();
                                                                  }
                                                                  catch (PrinterException ew) {
                                                                      printJob3.cancel();

@@ -77,6 +77,10 @@ class SaveMappeListener implements ActionListener {
                 }
                 pWriter.flush();
                 pWriter.close();
+                // PrintWriter keeps its write errors to itself; one of them counts as an IOException.
+                if (pWriter.checkError()) {
+                    throw new IOException();
+                }
             } catch (IOException ioe) {
                 // On a write error the user sees a message and the save stops.
                 JFrame messageFrame = new JFrame();

@@ -334,6 +334,7 @@ public class TQAuswertung extends JPanel
             ++rang;
             checkQuestions = checkQuestions.getNext();
         }
+        tabelle.setDataVector(data);
         //-------------------------------
 
         //--------------------------------

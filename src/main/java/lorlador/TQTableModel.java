@@ -5,8 +5,9 @@ import javax.swing.table.AbstractTableModel;
 
 /**
  * A JTable whose anonymous model reads data and columns on every call, so setDataVector and
- * setColumnsVector change what the table reports without a new model. No table model events are
- * fired here, so the display follows only through repaintFully or other repaints.
+ * setColumnsVector change what the table reports without a new model. Only setColumnsVector fires
+ * a table model event, so the rows shown follow setDataVector only through repaintFully or other
+ * repaints.
  */
 public class TQTableModel extends JTable
 {
@@ -137,6 +138,8 @@ public class TQTableModel extends JTable
   {
 
      this.columns = koom;
+     // rebuilds the column model, so headers and column count follow the new titles
+     ( ( AbstractTableModel ) getModel() ).fireTableStructureChanged();
 
   } // end method
 

@@ -108,12 +108,13 @@ public class TQTextBlock
 
 
        // Below the cut column only line feeds and characters in 32–125 or 160–255 are handled.
-       // Anything else, such as a tab or a carriage return, is dropped.
+       // Anything else, such as a tab or a carriage return, is dropped. A line feed at the cut
+       // column is handled here too.
        char bufChar = workingblock [ii];
 
        // last column not yet reached
 
-       if ( currentColumn < maxLength )
+       if ( currentColumn < maxLength || ( int ) bufChar == 10 )
        {
 
                // A line feed flushes pending text as its own block and then always adds an empty

@@ -9,6 +9,7 @@ import java.awt.Rectangle;
 import java.awt.event.KeyEvent;
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -16,6 +17,7 @@ import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
+import javax.swing.JOptionPane;
 import javax.swing.JProgressBar;
 import javax.swing.JTextField;
 import javax.swing.JTextPane;
@@ -76,10 +78,14 @@ public class MappeDateiTest {
             File akte = ordner.newFile("akte.tqd");
             StringBuilder text = new StringBuilder("03\0" + "04\0" + "2025\0" + "Bert\0" + "Kita\0" + "\n");
             text.append("1\0" + "1\0" + "0\0" + "Frage eins\0" + "4\0" + "gut\0" + "8\0" + "Zeile1%10Zeile2\0" + "\n");
+            text.append("1\0" + "2\0" + "0\0" + "Frage zwei\0" + "-1\0" + "\0" + "-1\0" + "\0" + "\n");
             for (int i = 1; i <= 9; i++) {
                 text.append("1\0" + i + "\0" + "7\0" + "Frage " + i + "\0" + "1\0" + "ok\0" + "5\0" + "\0" + "\n");
             }
             Files.write(akte.toPath(), text.toString().getBytes("UTF-8"));
+            p.selectTab(1);
+            weiter(p, 1);
+            beantworte(p, 1, "unwichtig", "erreicht", "vorher");
             p.selectTab(3);
             p.selectTab(11);
             JComboBox<?> module = p.auswertung().module;
@@ -112,6 +118,35 @@ public class MappeDateiTest {
             assertEquals("Kita", feld(p, "JTextField2").getText());
             assertEquals("03.04.2025", feld(p, "JTextField3").getText() + "." + feld(p, "JTextField5").getText()
                     + "." + feld(p, "JTextField4").getText());
+        } finally {
+            p.close();
+        }
+    }
+
+    @Test
+    public void mappeSpeichernAufVolleFestplatteMeldetDenFehler() throws Exception {
+        File voll = Files.createSymbolicLink(new File(ordner.getRoot(), "voll.tqd").toPath(),
+                Paths.get("/dev/full")).toFile();
+        Programm p = Programm.start();
+        try {
+            p.selectTab(11);
+            AtomicReference<Object> meldung = new AtomicReference<>();
+            Programm.clickAndAnswer(Programm.button(p.tabs, JButton.class, "Mappe speichern"), d -> {
+                new Thread(() -> {
+                    try {
+                        JDialog m = Programm.waitForWindow(JDialog.class,
+                                x -> !Programm.all(x, JOptionPane.class, o -> true).isEmpty());
+                        SwingUtilities.invokeAndWait(() -> {
+                            meldung.set(Programm.all(m, JOptionPane.class, o -> true).get(0).getMessage());
+                            m.dispose();
+                        });
+                    } catch (Exception e) {
+                        throw new RuntimeException(e);
+                    }
+                }).start();
+                waehle(d, voll);
+            });
+            assertEquals("Schreiben auf Festplatte nicht moeglich\nVorgang abgebrochen.", meldung.get());
         } finally {
             p.close();
         }

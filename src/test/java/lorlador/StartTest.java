@@ -16,6 +16,8 @@ public class StartTest {
                 assertEquals(Integer.toString(i), p.tabs.getTitleAt(i).trim());
             }
             assertEquals("Auswertung", p.tabs.getTitleAt(11));
+            assertEquals(p.auswertung().mappe.getModulAtIndex(0).getFirst().getQuestion(),
+                    p.auswertung().tabelle.getValueAt(0, 0));
             assertEquals(565, p.applet.getWidth());
             assertEquals(400, p.applet.getHeight());
         } finally {

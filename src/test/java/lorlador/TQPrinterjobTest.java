@@ -103,6 +103,8 @@ public class TQPrinterjobTest {
     @Test
     public void aLineFeedGivesANewlineBlock() {
         assertEquals(List.of("ab", "\n", "cd"), breakLines("ab\ncd", 10));
+        assertEquals(List.of("abcdefghi", "\n", "jk"), breakLines("abcdefghi\njk", 10));
+        assertEquals(List.of("abcdefghi", "\n", " jk"), breakLines("abcdefghi\n jk", 10));
     }
 
     @Test
