@@ -523,60 +523,60 @@ import javax.swing.JTextPane;
 	 */
 	public void checkFillStatus (TQModul diesesmodul)
 	{	
-		int diesesabindex = ((diesesmodul).getModulNumber())+1;
+		int tabIndex = ((diesesmodul).getModulNumber())+1;
 		boolean isModulComplete = true;
 	
-		TQKriterium dieseseinbindex = (diesesmodul.getFirst());
+		TQKriterium kriterium = (diesesmodul.getFirst());
 		// The whole list is walked even after an unfilled criterion is found. A module whose
 		// getFirst returns null counts as complete and gets a star.
-		while (dieseseinbindex != null)
+		while (kriterium != null)
 			{
-				if ( (dieseseinbindex.isFilled())==false )
+				if ( (kriterium.isFilled())==false )
 					{
 					isModulComplete = false; 
 					} ; 
-				dieseseinbindex = dieseseinbindex.getNext();
+				kriterium = kriterium.getNext();
 			}; 
 	
 		// The complete branch sets only the title, so the tab keeps whatever background the
 		// incomplete branch last gave it.
 		if (isModulComplete == true ) 
 		{
-			if(diesesabindex==1) {
+			if(tabIndex==1) {
 			
 				// setTitleAt and setBackgroundAt throw IndexOutOfBoundsException when the pane has
 				// no tab at that index, so module number 9 needs at least 11 tabs.
-				ivjJTabbedPane1.setTitleAt(diesesabindex, "1*");
+				ivjJTabbedPane1.setTitleAt(tabIndex, "1*");
 			} 
-			if(diesesabindex==2) {
+			if(tabIndex==2) {
 		
-				ivjJTabbedPane1.setTitleAt(diesesabindex, "2*");
+				ivjJTabbedPane1.setTitleAt(tabIndex, "2*");
 			} 
-			if(diesesabindex==3) {
+			if(tabIndex==3) {
 				
-				ivjJTabbedPane1.setTitleAt(diesesabindex, "3*");
+				ivjJTabbedPane1.setTitleAt(tabIndex, "3*");
 			}	
-			 	if(diesesabindex==4) {
+			 	if(tabIndex==4) {
 				
-				ivjJTabbedPane1.setTitleAt(diesesabindex, "4*");}
-			 	if(diesesabindex==5) {
+				ivjJTabbedPane1.setTitleAt(tabIndex, "4*");}
+			 	if(tabIndex==5) {
 			
-				ivjJTabbedPane1.setTitleAt(diesesabindex, "5*");}
-					if(diesesabindex==6) {
+				ivjJTabbedPane1.setTitleAt(tabIndex, "5*");}
+					if(tabIndex==6) {
 			
-				ivjJTabbedPane1.setTitleAt(diesesabindex, "6*");}
-			 	if(diesesabindex==7) {
+				ivjJTabbedPane1.setTitleAt(tabIndex, "6*");}
+			 	if(tabIndex==7) {
 			
-				ivjJTabbedPane1.setTitleAt(diesesabindex, "7*");}
-						if(diesesabindex==8) {
+				ivjJTabbedPane1.setTitleAt(tabIndex, "7*");}
+						if(tabIndex==8) {
 			
-				ivjJTabbedPane1.setTitleAt(diesesabindex, "8*");}
-		 	if(diesesabindex==9) {
+				ivjJTabbedPane1.setTitleAt(tabIndex, "8*");}
+		 	if(tabIndex==9) {
 			
-				ivjJTabbedPane1.setTitleAt(diesesabindex, "9*");}
-		 	if(diesesabindex==10) {
+				ivjJTabbedPane1.setTitleAt(tabIndex, "9*");}
+		 	if(tabIndex==10) {
 			
-				ivjJTabbedPane1.setTitleAt(diesesabindex, "10*");}
+				ivjJTabbedPane1.setTitleAt(tabIndex, "10*");}
 		
 			
 		}
@@ -584,76 +584,76 @@ import javax.swing.JTextPane;
 	
 		if(isModulComplete == false)
 		{
-			if(diesesabindex==1) { 
+			if(tabIndex==1) { 
 			 Color color = new Color(255,187,32);	
-			ivjJTabbedPane1.setBackgroundAt(diesesabindex, color);
-		 	ivjJTabbedPane1.setTitleAt(diesesabindex, "1  ");
+			ivjJTabbedPane1.setBackgroundAt(tabIndex, color);
+		 	ivjJTabbedPane1.setTitleAt(tabIndex, "1  ");
 			
 			}
 			
-			if(diesesabindex==2) {
+			if(tabIndex==2) {
 		    
 			 Color color = new Color(16,161,31);	
-			ivjJTabbedPane1.setBackgroundAt(diesesabindex, color);
-				ivjJTabbedPane1.setTitleAt(diesesabindex, "2  ");
+			ivjJTabbedPane1.setBackgroundAt(tabIndex, color);
+				ivjJTabbedPane1.setTitleAt(tabIndex, "2  ");
 			} 
-			if(diesesabindex==3) {	
+			if(tabIndex==3) {	
 			
 				Color color = new Color(220,85,195);
 		
-			ivjJTabbedPane1.setBackgroundAt(diesesabindex, color);
-				ivjJTabbedPane1.setTitleAt(diesesabindex, "3  ");}
+			ivjJTabbedPane1.setBackgroundAt(tabIndex, color);
+				ivjJTabbedPane1.setTitleAt(tabIndex, "3  ");}
 			
-			if(diesesabindex==4) {	
+			if(tabIndex==4) {	
 			
 				Color color = new Color(0,39,109);
 			
-			ivjJTabbedPane1.setBackgroundAt(diesesabindex, color);
-				ivjJTabbedPane1.setTitleAt(diesesabindex, "4  ");}
+			ivjJTabbedPane1.setBackgroundAt(tabIndex, color);
+				ivjJTabbedPane1.setTitleAt(tabIndex, "4  ");}
 		
-			if(diesesabindex==5) {	
+			if(tabIndex==5) {	
 			
 				Color color = new Color(255,70,8);
 			
-			ivjJTabbedPane1.setBackgroundAt(diesesabindex, color);
-				ivjJTabbedPane1.setTitleAt(diesesabindex, "5  ");}
+			ivjJTabbedPane1.setBackgroundAt(tabIndex, color);
+				ivjJTabbedPane1.setTitleAt(tabIndex, "5  ");}
 			
-			if(diesesabindex==6) {	
+			if(tabIndex==6) {	
 			
 				Color color = new Color(0,103,68);
 			
-			ivjJTabbedPane1.setBackgroundAt(diesesabindex, color);
-				ivjJTabbedPane1.setTitleAt(diesesabindex, "6  ");}
+			ivjJTabbedPane1.setBackgroundAt(tabIndex, color);
+				ivjJTabbedPane1.setTitleAt(tabIndex, "6  ");}
 		
-			if(diesesabindex==7) {	
+			if(tabIndex==7) {	
 			
 				Color color = new Color(143,51,188);
 			
-			ivjJTabbedPane1.setBackgroundAt(diesesabindex, color);
-				ivjJTabbedPane1.setTitleAt(diesesabindex, "7  ");}
+			ivjJTabbedPane1.setBackgroundAt(tabIndex, color);
+				ivjJTabbedPane1.setTitleAt(tabIndex, "7  ");}
 			
-			if(diesesabindex==8) {	
+			if(tabIndex==8) {	
 			
 				Color color = new Color(122,189,230);
 			
-			ivjJTabbedPane1.setBackgroundAt(diesesabindex, color);
-				ivjJTabbedPane1.setTitleAt(diesesabindex, "8  ");}
+			ivjJTabbedPane1.setBackgroundAt(tabIndex, color);
+				ivjJTabbedPane1.setTitleAt(tabIndex, "8  ");}
 			
-			if(diesesabindex==9) {	
+			if(tabIndex==9) {	
 			
 				Color color = new Color(167,3,41);
 			
-			ivjJTabbedPane1.setBackgroundAt(diesesabindex, color);
-				ivjJTabbedPane1.setTitleAt(diesesabindex, "9  ");}
+			ivjJTabbedPane1.setBackgroundAt(tabIndex, color);
+				ivjJTabbedPane1.setTitleAt(tabIndex, "9  ");}
 		
-			if(diesesabindex==10) {	
+			if(tabIndex==10) {	
 			
 				Color color = new Color(120,205,0);
 			
-			ivjJTabbedPane1.setBackgroundAt(diesesabindex, color);
+			ivjJTabbedPane1.setBackgroundAt(tabIndex, color);
 				// Tabs 1 to 9 get two trailing spaces in their incomplete title, but tab 10 gets
 				// one.
-				ivjJTabbedPane1.setTitleAt(diesesabindex, "10 ");}
+				ivjJTabbedPane1.setTitleAt(tabIndex, "10 ");}
 			
 			
 			}
@@ -670,7 +670,7 @@ import javax.swing.JTextPane;
  */
 public void updateProgressBar (TQModul diesesmodul)
 		{
-			int diesesabindex = ((diesesmodul).getModulNumber())+1;
+			int tabIndex = ((diesesmodul).getModulNumber())+1;
 			// The divisor comes from getNumberOfKriterium, not from the list walked below. With
 			// zero criteria and nothing filled, 0/0 is NaN, which the int cast turns into 0.
 			float totalkriterien=diesesmodul.getNumberOfKriterium();
@@ -678,16 +678,16 @@ public void updateProgressBar (TQModul diesesmodul)
 			int prozent=0;
 			float count=0;
 		
-			TQKriterium dieseseinbindex = (diesesmodul.getFirst());
-			while (dieseseinbindex != null)
+			TQKriterium kriterium = (diesesmodul.getFirst());
+			while (kriterium != null)
 				{
 					// Counts filled criteria over the same getFirst/getNext list that
 					// checkFillStatus checks for unfilled ones.
-					if ( (dieseseinbindex.isFilled())==true )
+					if ( (kriterium.isFilled())==true )
 					{
 						count=count+1;
 					} ; 
-				dieseseinbindex = dieseseinbindex.getNext();
+				kriterium = kriterium.getNext();
 				}; 
 		
 			// Rounded up, so one filled criterion shows at least 1%: 1 of 3 gives 33.33 and shows
@@ -698,68 +698,68 @@ public void updateProgressBar (TQModul diesesmodul)
 			prozent = (int) percentage;
 		
 			// The value is a percentage, so each bar is assumed to keep a range of 0 to 100.
-			if(diesesabindex==1)
+			if(tabIndex==1)
 			{
 				ivjJProgressBar1.setValue(prozent);
 				ivjJProgressBar1.setStringPainted(true); 
 				}
 		
-	if(diesesabindex==2)
+	if(tabIndex==2)
 				{
 					ivjJProgressBar2.setValue(prozent);
 					ivjJProgressBar2.setStringPainted(true);
 				} 
 			
-	if(diesesabindex==3)
+	if(tabIndex==3)
 				{
 		
 					ivjJProgressBar3.setValue(prozent);
 					ivjJProgressBar3.setStringPainted(true);
 				}
 			
-	if(diesesabindex==4)
+	if(tabIndex==4)
 				{
 		
 					ivjJProgressBar4.setValue(prozent);
 					ivjJProgressBar4.setStringPainted(true);
 				}
 			
-	if(diesesabindex==5)
+	if(tabIndex==5)
 				{
 		
 					ivjJProgressBar5.setValue(prozent);
 					ivjJProgressBar5.setStringPainted(true);
 				}
 			
-	if(diesesabindex==6)
+	if(tabIndex==6)
 				{
 		
 					ivjJProgressBar6.setValue(prozent);
 					ivjJProgressBar6.setStringPainted(true);
 				}
 		
-	if(diesesabindex==7)
+	if(tabIndex==7)
 				{
 		
 					ivjJProgressBar7.setValue(prozent);
 					ivjJProgressBar7.setStringPainted(true);
 				}
 		
-	if(diesesabindex==8)
+	if(tabIndex==8)
 				{
 		
 					ivjJProgressBar8.setValue(prozent);
 					ivjJProgressBar8.setStringPainted(true);
 				}
 		
-	if(diesesabindex==9)
+	if(tabIndex==9)
 				{
 		
 					ivjJProgressBar9.setValue(prozent);
 					ivjJProgressBar9.setStringPainted(true); 
 				}
 		
-	if(diesesabindex==10)
+	if(tabIndex==10)
 				{
 		
 	
@@ -1733,18 +1733,18 @@ private void connEtoC9(java.awt.event.ActionEvent event) {
             int modulindex = ivjJTabbedPane1.getSelectedIndex() - 1;
             // The module is looked up on every click, so the check always uses the tab that is
             // selected at that moment.
-            TQModul zuberabeitendesModul = mappe.getModulAtIndex(modulindex);
+            TQModul zuBearbeitendesModul = mappe.getModulAtIndex(modulindex);
 
             // Own criteria are those beyond the fixed ones, so the limit is the fixed count plus
             // 4. With 6 fixed criteria the dialog opens while the module has 6 to 9 criteria; at
             // 10 only the warning appears.
-            if (zuberabeitendesModul.getNumberOfKriterium() < zuberabeitendesModul.getFixedNumberOfKriterium()+4)
+            if (zuBearbeitendesModul.getNumberOfKriterium() < zuBearbeitendesModul.getFixedNumberOfKriterium()+4)
             {getJDialog1().show();}
             else
-            {String oberflaeche = "Die Nummer der eigenen Kriterien ist auf " + Integer.toString(4) + " beschränkt !";
+            {String meldung = "Die Nummer der eigenen Kriterien ist auf " + Integer.toString(4) + " beschränkt !";
             // Message type 2 is JOptionPane.WARNING_MESSAGE. The parent is a new frame that is
             // never shown, so the message is positioned independently of the applet.
-            JOptionPane.showMessageDialog(new JFrame(), oberflaeche, "Kriterium hinzufügen", 2);
+            JOptionPane.showMessageDialog(new JFrame(), meldung, "Kriterium hinzufügen", 2);
             }
         } catch (java.lang.Throwable ivjExc) { handleException(ivjExc); }
     }
@@ -1757,13 +1757,13 @@ private void connEtoC9(java.awt.event.ActionEvent event) {
         try {
             
     int modulindex = ivjJTabbedPane1.getSelectedIndex() - 1;
-    TQModul zuberabeitendesModul = mappe.getModulAtIndex(modulindex);
+    TQModul zuBearbeitendesModul = mappe.getModulAtIndex(modulindex);
 
-    if (zuberabeitendesModul.getNumberOfKriterium() < zuberabeitendesModul.getFixedNumberOfKriterium()+4)
+    if (zuBearbeitendesModul.getNumberOfKriterium() < zuBearbeitendesModul.getFixedNumberOfKriterium()+4)
     {getJDialog1().show();}
     else
-    {String oberflaeche = "Die Nummer der eigenen Kriterien ist auf " + Integer.toString(4) + " beschränkt !";
-    JOptionPane.showMessageDialog(new JFrame(), oberflaeche, "Kriterium hinzufügen", 2);
+    {String meldung = "Die Nummer der eigenen Kriterien ist auf " + Integer.toString(4) + " beschränkt !";
+    JOptionPane.showMessageDialog(new JFrame(), meldung, "Kriterium hinzufügen", 2);
     }
         } catch (java.lang.Throwable ivjExc) { handleException(ivjExc); }
     }
@@ -1774,13 +1774,13 @@ private void connEtoC9(java.awt.event.ActionEvent event) {
         try {
             
     int modulindex = ivjJTabbedPane1.getSelectedIndex() - 1;
-    TQModul zuberabeitendesModul = mappe.getModulAtIndex(modulindex);
+    TQModul zuBearbeitendesModul = mappe.getModulAtIndex(modulindex);
 
-    if (zuberabeitendesModul.getNumberOfKriterium() < zuberabeitendesModul.getFixedNumberOfKriterium()+4)
+    if (zuBearbeitendesModul.getNumberOfKriterium() < zuBearbeitendesModul.getFixedNumberOfKriterium()+4)
     {getJDialog1().show();}
     else
-    {String oberflaeche = "Die Nummer der eigenen Kriterien ist auf " + Integer.toString(4) + " beschränkt !";
-    JOptionPane.showMessageDialog(new JFrame(), oberflaeche, "Kriterium hinzufügen", 2);
+    {String meldung = "Die Nummer der eigenen Kriterien ist auf " + Integer.toString(4) + " beschränkt !";
+    JOptionPane.showMessageDialog(new JFrame(), meldung, "Kriterium hinzufügen", 2);
     }
         } catch (java.lang.Throwable ivjExc) { handleException(ivjExc); }
     }
@@ -1791,13 +1791,13 @@ private void connEtoC9(java.awt.event.ActionEvent event) {
         try {
             
     int modulindex = ivjJTabbedPane1.getSelectedIndex() - 1;
-    TQModul zuberabeitendesModul = mappe.getModulAtIndex(modulindex);
+    TQModul zuBearbeitendesModul = mappe.getModulAtIndex(modulindex);
 
-    if (zuberabeitendesModul.getNumberOfKriterium() < zuberabeitendesModul.getFixedNumberOfKriterium()+4)
+    if (zuBearbeitendesModul.getNumberOfKriterium() < zuBearbeitendesModul.getFixedNumberOfKriterium()+4)
     {getJDialog1().show();}
     else
-    {String oberflaeche = "Die Nummer der eigenen Kriterien ist auf " + Integer.toString(4) + " beschränkt !";
-    JOptionPane.showMessageDialog(new JFrame(), oberflaeche, "Kriterium hinzufügen", 2);
+    {String meldung = "Die Nummer der eigenen Kriterien ist auf " + Integer.toString(4) + " beschränkt !";
+    JOptionPane.showMessageDialog(new JFrame(), meldung, "Kriterium hinzufügen", 2);
     }
         } catch (java.lang.Throwable ivjExc) { handleException(ivjExc); }
     }
@@ -1808,13 +1808,13 @@ private void connEtoC9(java.awt.event.ActionEvent event) {
         try {
             
     int modulindex = ivjJTabbedPane1.getSelectedIndex() - 1;
-    TQModul zuberabeitendesModul = mappe.getModulAtIndex(modulindex);
+    TQModul zuBearbeitendesModul = mappe.getModulAtIndex(modulindex);
 
-    if (zuberabeitendesModul.getNumberOfKriterium() < zuberabeitendesModul.getFixedNumberOfKriterium()+4)
+    if (zuBearbeitendesModul.getNumberOfKriterium() < zuBearbeitendesModul.getFixedNumberOfKriterium()+4)
     {getJDialog1().show();}
     else
-    {String oberflaeche = "Die Nummer der eigenen Kriterien ist auf " + Integer.toString(4) + " beschränkt !";
-    JOptionPane.showMessageDialog(new JFrame(), oberflaeche, "Kriterium hinzufügen", 2);
+    {String meldung = "Die Nummer der eigenen Kriterien ist auf " + Integer.toString(4) + " beschränkt !";
+    JOptionPane.showMessageDialog(new JFrame(), meldung, "Kriterium hinzufügen", 2);
     }
         } catch (java.lang.Throwable ivjExc) { handleException(ivjExc); }
     }
@@ -1825,13 +1825,13 @@ private void connEtoC9(java.awt.event.ActionEvent event) {
         try {
             
     int modulindex = ivjJTabbedPane1.getSelectedIndex() - 1;
-    TQModul zuberabeitendesModul = mappe.getModulAtIndex(modulindex);
+    TQModul zuBearbeitendesModul = mappe.getModulAtIndex(modulindex);
 
-    if (zuberabeitendesModul.getNumberOfKriterium() < zuberabeitendesModul.getFixedNumberOfKriterium()+4)
+    if (zuBearbeitendesModul.getNumberOfKriterium() < zuBearbeitendesModul.getFixedNumberOfKriterium()+4)
     {getJDialog1().show();}
     else
-    {String oberflaeche = "Die Nummer der eigenen Kriterien ist auf " + Integer.toString(4) + " beschränkt !";
-    JOptionPane.showMessageDialog(new JFrame(), oberflaeche, "Kriterium hinzufügen", 2);
+    {String meldung = "Die Nummer der eigenen Kriterien ist auf " + Integer.toString(4) + " beschränkt !";
+    JOptionPane.showMessageDialog(new JFrame(), meldung, "Kriterium hinzufügen", 2);
     }
         } catch (java.lang.Throwable ivjExc) { handleException(ivjExc); }
     }
@@ -1842,13 +1842,13 @@ private void connEtoC9(java.awt.event.ActionEvent event) {
         try {
             
     int modulindex = ivjJTabbedPane1.getSelectedIndex() - 1;
-    TQModul zuberabeitendesModul = mappe.getModulAtIndex(modulindex);
+    TQModul zuBearbeitendesModul = mappe.getModulAtIndex(modulindex);
 
-    if (zuberabeitendesModul.getNumberOfKriterium() < zuberabeitendesModul.getFixedNumberOfKriterium()+4)
+    if (zuBearbeitendesModul.getNumberOfKriterium() < zuBearbeitendesModul.getFixedNumberOfKriterium()+4)
     {getJDialog1().show();}
     else
-    {String oberflaeche = "Die Nummer der eigenen Kriterien ist auf " + Integer.toString(4) + " beschränkt !";
-    JOptionPane.showMessageDialog(new JFrame(), oberflaeche, "Kriterium hinzufügen", 2);
+    {String meldung = "Die Nummer der eigenen Kriterien ist auf " + Integer.toString(4) + " beschränkt !";
+    JOptionPane.showMessageDialog(new JFrame(), meldung, "Kriterium hinzufügen", 2);
     }
         } catch (java.lang.Throwable ivjExc) { handleException(ivjExc); }
     }
@@ -1867,13 +1867,13 @@ private void connEtoC9(java.awt.event.ActionEvent event) {
         try {
             
     int modulindex = ivjJTabbedPane1.getSelectedIndex() - 1;
-    TQModul zuberabeitendesModul = mappe.getModulAtIndex(modulindex);
+    TQModul zuBearbeitendesModul = mappe.getModulAtIndex(modulindex);
 
-    if (zuberabeitendesModul.getNumberOfKriterium() < zuberabeitendesModul.getFixedNumberOfKriterium()+4)
+    if (zuBearbeitendesModul.getNumberOfKriterium() < zuBearbeitendesModul.getFixedNumberOfKriterium()+4)
     {getJDialog1().show();}
     else
-    {String oberflaeche = "Die Nummer der eigenen Kriterien ist auf " + Integer.toString(4) + " beschränkt !";
-    JOptionPane.showMessageDialog(new JFrame(), oberflaeche, "Kriterium hinzufügen", 2);
+    {String meldung = "Die Nummer der eigenen Kriterien ist auf " + Integer.toString(4) + " beschränkt !";
+    JOptionPane.showMessageDialog(new JFrame(), meldung, "Kriterium hinzufügen", 2);
     }
         } catch (java.lang.Throwable ivjExc) { handleException(ivjExc); }
     }
@@ -1884,13 +1884,13 @@ private void connEtoC9(java.awt.event.ActionEvent event) {
         try {
             
     int modulindex = ivjJTabbedPane1.getSelectedIndex() - 1;
-    TQModul zuberabeitendesModul = mappe.getModulAtIndex(modulindex);
+    TQModul zuBearbeitendesModul = mappe.getModulAtIndex(modulindex);
 
-    if (zuberabeitendesModul.getNumberOfKriterium() < zuberabeitendesModul.getFixedNumberOfKriterium()+4)
+    if (zuBearbeitendesModul.getNumberOfKriterium() < zuBearbeitendesModul.getFixedNumberOfKriterium()+4)
     {getJDialog1().show();}
     else
-    {String oberflaeche = "Die Nummer der eigenen Kriterien ist auf " + Integer.toString(4) + " beschränkt !";
-    JOptionPane.showMessageDialog(new JFrame(), oberflaeche, "Kriterium hinzufügen", 2);
+    {String meldung = "Die Nummer der eigenen Kriterien ist auf " + Integer.toString(4) + " beschränkt !";
+    JOptionPane.showMessageDialog(new JFrame(), meldung, "Kriterium hinzufügen", 2);
     }
         } catch (java.lang.Throwable ivjExc) { handleException(ivjExc); }
     }
@@ -6093,7 +6093,7 @@ private JTabbedPane getJTabbedPane1() {
 			java.awt.Color orange = new Color(255,187,32);
 			java.awt.Color green = new Color(16,161,31);
 			java.awt.Color purple = new Color(220,85,195);
-			java.awt.Color darkPurple = new Color(0,39,109);
+			java.awt.Color darkBlue = new Color(0,39,109);
 			java.awt.Color red = new Color(255,70,8);
 			// The non-ASCII identifiers require the compiler's source encoding to match the file,
 			// or the build fails.
@@ -6127,7 +6127,7 @@ private JTabbedPane getJTabbedPane1() {
 			ivjJTabbedPane1.insertTab("Auswertung", null, getAnalyse(), "Protokoll- und Analysebogen für die Eingaben", 11);
 
 			// These indexes rely on the insertTab order above, since inserting shifts every later
-			// tab. For example, index 4 is "Modul 4" with background darkPurple (0,39,109). Adding
+			// tab. For example, index 4 is "Modul 4" with background darkBlue (0,39,109). Adding
 			// a tab before it would recolour the wrong tabs.
 			ivjJTabbedPane1.setBackgroundAt(0,Color.lightGray);
 			ivjJTabbedPane1.setForegroundAt(1,Color.white);
@@ -6137,7 +6137,7 @@ private JTabbedPane getJTabbedPane1() {
 			ivjJTabbedPane1.setForegroundAt(3,Color.white);
 			ivjJTabbedPane1.setBackgroundAt(3,purple);
 			ivjJTabbedPane1.setForegroundAt(4,Color.white);
-			ivjJTabbedPane1.setBackgroundAt(4,darkPurple);
+			ivjJTabbedPane1.setBackgroundAt(4,darkBlue);
 			ivjJTabbedPane1.setForegroundAt(5,Color.white);
 			ivjJTabbedPane1.setBackgroundAt(5,red);
 			ivjJTabbedPane1.setForegroundAt(6,Color.white);
@@ -9865,12 +9865,12 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 		// being the selected one when a box is clicked.
 		index--;
 		int selektierterTab = ivjJTabbedPane1.getSelectedIndex();
-		boolean bTFlag = ivjJCheckBox17.isSelected();
+		boolean selected = ivjJCheckBox17.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
 		TQKriterium floating = modul.getFloating();
 		// Unticking resets choice one to -1 and marks the criterion unfilled at once, whatever
 		// choice two and the input say.
-		if (!bTFlag) {
+		if (!selected) {
 			ivjJCheckBox27.setEnabled(true);
 			ivjJCheckBox37.setEnabled(true);
 			ivjJCheckBox47.setEnabled(true);
@@ -9880,7 +9880,7 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 			floating.setFilled(false, modul);
 			checkFillStatus(modul);
 		}
-		if (bTFlag) {
+		if (selected) {
 			// Greying out the rest of the group stops a second box from overwriting choice one
 			// while this one is ticked.
 			ivjJCheckBox27.setEnabled(false);
@@ -9892,12 +9892,12 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 			floating.setChoiceOne(wieviel);
 			floating.setChoiceOneMade(true);
 			// mark the criterion filled once both choices and the input are made
-			boolean fflag1 = floating.isChoiceOneMade();
-			boolean fflag2 = floating.isChoiceTwoMade();
-			boolean fflag3 = floating.isInputMade();
+			boolean choiceOneMade = floating.isChoiceOneMade();
+			boolean choiceTwoMade = floating.isChoiceTwoMade();
+			boolean inputMade = floating.isInputMade();
 			// Filled is only set to true here. If choice two or the input is still missing, the
 			// flag is left untouched rather than cleared.
-			if (fflag1 && fflag2 && fflag3) {
+			if (choiceOneMade && choiceTwoMade && inputMade) {
 				floating.setFilled(true, modul);
 			}
 			checkFillStatus(modul);
@@ -9913,10 +9913,10 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 		int index = ivjJTabbedPane1.getSelectedIndex();
 		index--;
 		int selektierterTab = ivjJTabbedPane1.getSelectedIndex();
-		boolean bTFlag = ivjJCheckBox18.isSelected();
+		boolean selected = ivjJCheckBox18.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
 		TQKriterium floating = modul.getFloating();
-		if (!bTFlag) {
+		if (!selected) {
 			ivjJCheckBox28.setEnabled(true);
 			ivjJCheckBox38.setEnabled(true);
 			ivjJCheckBox48.setEnabled(true);
@@ -9926,7 +9926,7 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 			floating.setFilled(false, modul);
 			checkFillStatus(modul);
 		}
-		if (bTFlag) {
+		if (selected) {
 			ivjJCheckBox28.setEnabled(false);
 			ivjJCheckBox38.setEnabled(false);
 			ivjJCheckBox48.setEnabled(false);
@@ -9934,10 +9934,10 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 			floating.setChoiceOne(wieviel);
 			floating.setChoiceOneMade(true);
 			// mark the criterion filled once both choices and the input are made
-			boolean fflag1 = floating.isChoiceOneMade();
-			boolean fflag2 = floating.isChoiceTwoMade();
-			boolean fflag3 = floating.isInputMade();
-			if (fflag1 && fflag2 && fflag3) {
+			boolean choiceOneMade = floating.isChoiceOneMade();
+			boolean choiceTwoMade = floating.isChoiceTwoMade();
+			boolean inputMade = floating.isInputMade();
+			if (choiceOneMade && choiceTwoMade && inputMade) {
 				floating.setFilled(true, modul);
 			}
 			checkFillStatus(modul);
@@ -9952,10 +9952,10 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 		int index = ivjJTabbedPane1.getSelectedIndex();
 		index--;
 		int selektierterTab = ivjJTabbedPane1.getSelectedIndex();
-		boolean bTFlag = ivjJCheckBox19.isSelected();
+		boolean selected = ivjJCheckBox19.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
 		TQKriterium floating = modul.getFloating();
-		if (!bTFlag) {
+		if (!selected) {
 			ivjJCheckBox29.setEnabled(true);
 			ivjJCheckBox39.setEnabled(true);
 			ivjJCheckBox49.setEnabled(true);
@@ -9965,7 +9965,7 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 			floating.setFilled(false, modul);
 			checkFillStatus(modul);
 		}
-		if (bTFlag) {
+		if (selected) {
 			ivjJCheckBox29.setEnabled(false);
 			ivjJCheckBox39.setEnabled(false);
 			ivjJCheckBox49.setEnabled(false);
@@ -9973,10 +9973,10 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 			floating.setChoiceOne(wieviel);
 			floating.setChoiceOneMade(true);
 			// mark the criterion filled once both choices and the input are made
-			boolean fflag1 = floating.isChoiceOneMade();
-			boolean fflag2 = floating.isChoiceTwoMade();
-			boolean fflag3 = floating.isInputMade();
-			if (fflag1 && fflag2 && fflag3) {
+			boolean choiceOneMade = floating.isChoiceOneMade();
+			boolean choiceTwoMade = floating.isChoiceTwoMade();
+			boolean inputMade = floating.isInputMade();
+			if (choiceOneMade && choiceTwoMade && inputMade) {
 				floating.setFilled(true, modul);
 			}
 			checkFillStatus(modul);
@@ -9991,10 +9991,10 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 		int index = ivjJTabbedPane1.getSelectedIndex();
 		index--;
 		int selektierterTab = ivjJTabbedPane1.getSelectedIndex();
-		boolean bTFlag = ivjJCheckBox1.isSelected();
+		boolean selected = ivjJCheckBox1.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
 		TQKriterium floating = modul.getFloating();
-		if (!bTFlag) {
+		if (!selected) {
 			ivjJCheckBox2.setEnabled(true);
 			ivjJCheckBox3.setEnabled(true);
 			ivjJCheckBox4.setEnabled(true);
@@ -10004,7 +10004,7 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 			floating.setFilled(false, modul);
 			checkFillStatus(modul);
 		}
-		if (bTFlag) {
+		if (selected) {
 
 			ivjJCheckBox2.setEnabled(false);
 			ivjJCheckBox3.setEnabled(false);
@@ -10013,10 +10013,10 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 			floating.setChoiceOne(wieviel);
 			floating.setChoiceOneMade(true);
 			// mark the criterion filled once both choices and the input are made
-			boolean fflag1 = floating.isChoiceOneMade();
-			boolean fflag2 = floating.isChoiceTwoMade();
-			boolean fflag3 = floating.isInputMade();
-			if (fflag1 && fflag2 && fflag3) {
+			boolean choiceOneMade = floating.isChoiceOneMade();
+			boolean choiceTwoMade = floating.isChoiceTwoMade();
+			boolean inputMade = floating.isInputMade();
+			if (choiceOneMade && choiceTwoMade && inputMade) {
 				floating.setFilled(true, modul);
 			}
 			checkFillStatus(modul);
@@ -10031,10 +10031,10 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 		int index = ivjJTabbedPane1.getSelectedIndex();
 		index--;
 		int selektierterTab = ivjJTabbedPane1.getSelectedIndex();
-		boolean bTFlag = ivjJCheckBox21.isSelected();
+		boolean selected = ivjJCheckBox21.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
 		TQKriterium floating = modul.getFloating();
-		if (!bTFlag) {
+		if (!selected) {
 			ivjJCheckBox11.setEnabled(true);
 			ivjJCheckBox31.setEnabled(true);
 			ivjJCheckBox41.setEnabled(true);
@@ -10044,7 +10044,7 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 			floating.setFilled(false, modul);
 			checkFillStatus(modul);
 		}
-		if (bTFlag) {
+		if (selected) {
 
 			ivjJCheckBox11.setEnabled(false);
 			ivjJCheckBox31.setEnabled(false);
@@ -10053,10 +10053,10 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 			floating.setChoiceOne(wieviel);
 			floating.setChoiceOneMade(true);
 			// mark the criterion filled once both choices and the input are made
-			boolean fflag1 = floating.isChoiceOneMade();
-			boolean fflag2 = floating.isChoiceTwoMade();
-			boolean fflag3 = floating.isInputMade();
-			if (fflag1 && fflag2 && fflag3) {
+			boolean choiceOneMade = floating.isChoiceOneMade();
+			boolean choiceTwoMade = floating.isChoiceTwoMade();
+			boolean inputMade = floating.isInputMade();
+			if (choiceOneMade && choiceTwoMade && inputMade) {
 				floating.setFilled(true, modul);
 			}
 			checkFillStatus(modul);
@@ -10071,10 +10071,10 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 		int index = ivjJTabbedPane1.getSelectedIndex();
 		index--;
 		int selektierterTab = ivjJTabbedPane1.getSelectedIndex();
-		boolean bTFlag = ivjJCheckBox22.isSelected();
+		boolean selected = ivjJCheckBox22.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
 		TQKriterium floating = modul.getFloating();
-		if (!bTFlag) {
+		if (!selected) {
 			ivjJCheckBox12.setEnabled(true);
 			ivjJCheckBox32.setEnabled(true);
 			ivjJCheckBox42.setEnabled(true);
@@ -10084,7 +10084,7 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 			floating.setFilled(false, modul);
 			checkFillStatus(modul);
 		}
-		if (bTFlag) {
+		if (selected) {
 
 			ivjJCheckBox12.setEnabled(false);
 			ivjJCheckBox32.setEnabled(false);
@@ -10093,10 +10093,10 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 			floating.setChoiceOne(wieviel);
 			floating.setChoiceOneMade(true);
 			// mark the criterion filled once both choices and the input are made
-			boolean fflag1 = floating.isChoiceOneMade();
-			boolean fflag2 = floating.isChoiceTwoMade();
-			boolean fflag3 = floating.isInputMade();
-			if (fflag1 && fflag2 && fflag3) {
+			boolean choiceOneMade = floating.isChoiceOneMade();
+			boolean choiceTwoMade = floating.isChoiceTwoMade();
+			boolean inputMade = floating.isInputMade();
+			if (choiceOneMade && choiceTwoMade && inputMade) {
 				floating.setFilled(true, modul);
 			}
 			checkFillStatus(modul);
@@ -10111,10 +10111,10 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 		int index = ivjJTabbedPane1.getSelectedIndex();
 		index--;
 		int selektierterTab = ivjJTabbedPane1.getSelectedIndex();
-		boolean bTFlag = ivjJCheckBox23.isSelected();
+		boolean selected = ivjJCheckBox23.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
 		TQKriterium floating = modul.getFloating();
-		if (!bTFlag) {
+		if (!selected) {
 			ivjJCheckBox13.setEnabled(true);
 			ivjJCheckBox33.setEnabled(true);
 			ivjJCheckBox43.setEnabled(true);
@@ -10124,7 +10124,7 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 			floating.setFilled(false, modul);
 			checkFillStatus(modul);
 		}
-		if (bTFlag) {
+		if (selected) {
 
 			ivjJCheckBox13.setEnabled(false);
 			ivjJCheckBox33.setEnabled(false);
@@ -10133,10 +10133,10 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 			floating.setChoiceOne(wieviel);
 			floating.setChoiceOneMade(true);
 			// mark the criterion filled once both choices and the input are made
-			boolean fflag1 = floating.isChoiceOneMade();
-			boolean fflag2 = floating.isChoiceTwoMade();
-			boolean fflag3 = floating.isInputMade();
-			if (fflag1 && fflag2 && fflag3) {
+			boolean choiceOneMade = floating.isChoiceOneMade();
+			boolean choiceTwoMade = floating.isChoiceTwoMade();
+			boolean inputMade = floating.isInputMade();
+			if (choiceOneMade && choiceTwoMade && inputMade) {
 				floating.setFilled(true, modul);
 			}
 			checkFillStatus(modul);
@@ -10151,10 +10151,10 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 		int index = ivjJTabbedPane1.getSelectedIndex();
 		index--;
 		int selektierterTab = ivjJTabbedPane1.getSelectedIndex();
-		boolean bTFlag = ivjJCheckBox24.isSelected();
+		boolean selected = ivjJCheckBox24.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
 		TQKriterium floating = modul.getFloating();
-		if (!bTFlag) {
+		if (!selected) {
 			ivjJCheckBox14.setEnabled(true);
 			ivjJCheckBox34.setEnabled(true);
 			ivjJCheckBox44.setEnabled(true);
@@ -10164,7 +10164,7 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 			floating.setFilled(false, modul);
 			checkFillStatus(modul);
 		}
-		if (bTFlag) {
+		if (selected) {
 
 			ivjJCheckBox14.setEnabled(false);
 			ivjJCheckBox34.setEnabled(false);
@@ -10173,10 +10173,10 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 			floating.setChoiceOne(wieviel);
 			floating.setChoiceOneMade(true);
 			// mark the criterion filled once both choices and the input are made
-			boolean fflag1 = floating.isChoiceOneMade();
-			boolean fflag2 = floating.isChoiceTwoMade();
-			boolean fflag3 = floating.isInputMade();
-			if (fflag1 && fflag2 && fflag3) {
+			boolean choiceOneMade = floating.isChoiceOneMade();
+			boolean choiceTwoMade = floating.isChoiceTwoMade();
+			boolean inputMade = floating.isInputMade();
+			if (choiceOneMade && choiceTwoMade && inputMade) {
 				floating.setFilled(true, modul);
 			}
 			checkFillStatus(modul);
@@ -10191,10 +10191,10 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 		int index = ivjJTabbedPane1.getSelectedIndex();
 		index--;
 		int selektierterTab = ivjJTabbedPane1.getSelectedIndex();
-		boolean bTFlag = ivjJCheckBox25.isSelected();
+		boolean selected = ivjJCheckBox25.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
 		TQKriterium floating = modul.getFloating();
-		if (!bTFlag) {
+		if (!selected) {
 			ivjJCheckBox15.setEnabled(true);
 			ivjJCheckBox35.setEnabled(true);
 			ivjJCheckBox45.setEnabled(true);
@@ -10204,7 +10204,7 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 			floating.setFilled(false, modul);
 			checkFillStatus(modul);
 		}
-		if (bTFlag) {
+		if (selected) {
 
 			ivjJCheckBox15.setEnabled(false);
 			ivjJCheckBox35.setEnabled(false);
@@ -10213,10 +10213,10 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 			floating.setChoiceOne(wieviel);
 			floating.setChoiceOneMade(true);
 			// mark the criterion filled once both choices and the input are made
-			boolean fflag1 = floating.isChoiceOneMade();
-			boolean fflag2 = floating.isChoiceTwoMade();
-			boolean fflag3 = floating.isInputMade();
-			if (fflag1 && fflag2 && fflag3) {
+			boolean choiceOneMade = floating.isChoiceOneMade();
+			boolean choiceTwoMade = floating.isChoiceTwoMade();
+			boolean inputMade = floating.isInputMade();
+			if (choiceOneMade && choiceTwoMade && inputMade) {
 				floating.setFilled(true, modul);
 			}
 			checkFillStatus(modul);
@@ -10231,10 +10231,10 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 		int index = ivjJTabbedPane1.getSelectedIndex();
 		index--;
 		int selektierterTab = ivjJTabbedPane1.getSelectedIndex();
-		boolean bTFlag = ivjJCheckBox26.isSelected();
+		boolean selected = ivjJCheckBox26.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
 		TQKriterium floating = modul.getFloating();
-		if (!bTFlag) {
+		if (!selected) {
 			ivjJCheckBox16.setEnabled(true);
 			ivjJCheckBox36.setEnabled(true);
 			ivjJCheckBox46.setEnabled(true);
@@ -10244,7 +10244,7 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 			floating.setFilled(false, modul);
 			checkFillStatus(modul);
 		}
-		if (bTFlag) {
+		if (selected) {
 
 			ivjJCheckBox16.setEnabled(false);
 			ivjJCheckBox36.setEnabled(false);
@@ -10253,10 +10253,10 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 			floating.setChoiceOne(wieviel);
 			floating.setChoiceOneMade(true);
 			// mark the criterion filled once both choices and the input are made
-			boolean fflag1 = floating.isChoiceOneMade();
-			boolean fflag2 = floating.isChoiceTwoMade();
-			boolean fflag3 = floating.isInputMade();
-			if (fflag1 && fflag2 && fflag3) {
+			boolean choiceOneMade = floating.isChoiceOneMade();
+			boolean choiceTwoMade = floating.isChoiceTwoMade();
+			boolean inputMade = floating.isInputMade();
+			if (choiceOneMade && choiceTwoMade && inputMade) {
 				floating.setFilled(true, modul);
 			}
 			checkFillStatus(modul);
@@ -10272,10 +10272,10 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 		int index = ivjJTabbedPane1.getSelectedIndex();
 		index--;
 		int selektierterTab = ivjJTabbedPane1.getSelectedIndex();
-		boolean bTFlag = ivjJCheckBox27.isSelected();
+		boolean selected = ivjJCheckBox27.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
 		TQKriterium floating = modul.getFloating();
-		if (!bTFlag) {
+		if (!selected) {
 			ivjJCheckBox17.setEnabled(true);
 			ivjJCheckBox37.setEnabled(true);
 			ivjJCheckBox47.setEnabled(true);
@@ -10285,7 +10285,7 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 			floating.setFilled(false, modul);
 			checkFillStatus(modul);
 		}
-		if (bTFlag) {
+		if (selected) {
 
 			ivjJCheckBox17.setEnabled(false);
 			ivjJCheckBox37.setEnabled(false);
@@ -10294,10 +10294,10 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 			floating.setChoiceOne(wieviel);
 			floating.setChoiceOneMade(true);
 			// mark the criterion filled once both choices and the input are made
-			boolean fflag1 = floating.isChoiceOneMade();
-			boolean fflag2 = floating.isChoiceTwoMade();
-			boolean fflag3 = floating.isInputMade();
-			if (fflag1 && fflag2 && fflag3) {
+			boolean choiceOneMade = floating.isChoiceOneMade();
+			boolean choiceTwoMade = floating.isChoiceTwoMade();
+			boolean inputMade = floating.isInputMade();
+			if (choiceOneMade && choiceTwoMade && inputMade) {
 				floating.setFilled(true, modul);
 			}
 			checkFillStatus(modul);
@@ -10313,10 +10313,10 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 		int index = ivjJTabbedPane1.getSelectedIndex();
 		index--;
 		int selektierterTab = ivjJTabbedPane1.getSelectedIndex();
-		boolean bTFlag = ivjJCheckBox28.isSelected();
+		boolean selected = ivjJCheckBox28.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
 		TQKriterium floating = modul.getFloating();
-		if (!bTFlag) {
+		if (!selected) {
 			ivjJCheckBox18.setEnabled(true);
 			ivjJCheckBox38.setEnabled(true);
 			ivjJCheckBox48.setEnabled(true);
@@ -10326,7 +10326,7 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 			floating.setFilled(false, modul);
 			checkFillStatus(modul);
 		}
-		if (bTFlag) {
+		if (selected) {
 
 			ivjJCheckBox18.setEnabled(false);
 			ivjJCheckBox38.setEnabled(false);
@@ -10335,10 +10335,10 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 			floating.setChoiceOne(wieviel);
 			floating.setChoiceOneMade(true);
 			// mark the criterion filled once both choices and the input are made
-			boolean fflag1 = floating.isChoiceOneMade();
-			boolean fflag2 = floating.isChoiceTwoMade();
-			boolean fflag3 = floating.isInputMade();
-			if (fflag1 && fflag2 && fflag3) {
+			boolean choiceOneMade = floating.isChoiceOneMade();
+			boolean choiceTwoMade = floating.isChoiceTwoMade();
+			boolean inputMade = floating.isInputMade();
+			if (choiceOneMade && choiceTwoMade && inputMade) {
 				floating.setFilled(true, modul);
 			}
 			checkFillStatus(modul);
@@ -10354,10 +10354,10 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 		int index = ivjJTabbedPane1.getSelectedIndex();
 		index--;
 		int selektierterTab = ivjJTabbedPane1.getSelectedIndex();
-		boolean bTFlag = ivjJCheckBox29.isSelected();
+		boolean selected = ivjJCheckBox29.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
 		TQKriterium floating = modul.getFloating();
-		if (!bTFlag) {
+		if (!selected) {
 			ivjJCheckBox19.setEnabled(true);
 			ivjJCheckBox39.setEnabled(true);
 			ivjJCheckBox49.setEnabled(true);
@@ -10367,7 +10367,7 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 			floating.setFilled(false, modul);
 			checkFillStatus(modul);
 		}
-		if (bTFlag) {
+		if (selected) {
 
 			ivjJCheckBox19.setEnabled(false);
 			ivjJCheckBox39.setEnabled(false);
@@ -10376,10 +10376,10 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 			floating.setChoiceOne(wieviel);
 			floating.setChoiceOneMade(true);
 			// mark the criterion filled once both choices and the input are made
-			boolean fflag1 = floating.isChoiceOneMade();
-			boolean fflag2 = floating.isChoiceTwoMade();
-			boolean fflag3 = floating.isInputMade();
-			if (fflag1 && fflag2 && fflag3) {
+			boolean choiceOneMade = floating.isChoiceOneMade();
+			boolean choiceTwoMade = floating.isChoiceTwoMade();
+			boolean inputMade = floating.isInputMade();
+			if (choiceOneMade && choiceTwoMade && inputMade) {
 				floating.setFilled(true, modul);
 			}
 			checkFillStatus(modul);
@@ -10395,10 +10395,10 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 		int index = ivjJTabbedPane1.getSelectedIndex();
 		index--;
 		int selektierterTab = ivjJTabbedPane1.getSelectedIndex();
-		boolean bTFlag = ivjJCheckBox2.isSelected();
+		boolean selected = ivjJCheckBox2.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
 		TQKriterium floating = modul.getFloating();
-		if (!bTFlag) {
+		if (!selected) {
 			ivjJCheckBox1.setEnabled(true);
 			ivjJCheckBox3.setEnabled(true);
 			ivjJCheckBox4.setEnabled(true);
@@ -10408,7 +10408,7 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 			floating.setFilled(false, modul);
 			checkFillStatus(modul);
 		}
-		if (bTFlag) {
+		if (selected) {
 
 			ivjJCheckBox1.setEnabled(false);
 			ivjJCheckBox3.setEnabled(false);
@@ -10417,10 +10417,10 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 			floating.setChoiceOne(wieviel);
 			floating.setChoiceOneMade(true);
 			// mark the criterion filled once both choices and the input are made
-			boolean fflag1 = floating.isChoiceOneMade();
-			boolean fflag2 = floating.isChoiceTwoMade();
-			boolean fflag3 = floating.isInputMade();
-			if (fflag1 && fflag2 && fflag3) {
+			boolean choiceOneMade = floating.isChoiceOneMade();
+			boolean choiceTwoMade = floating.isChoiceTwoMade();
+			boolean inputMade = floating.isInputMade();
+			if (choiceOneMade && choiceTwoMade && inputMade) {
 				floating.setFilled(true, modul);
 			}
 			checkFillStatus(modul);
@@ -11205,12 +11205,12 @@ public void jCheckBox45_ActionPerformed(ActionEvent e)
 		kriteriumT1.setChoiceOneMade(true);
 		
 		//set status
-		boolean choiceOne = kriteriumT1.isChoiceOneMade();
-		boolean choiceTwo = kriteriumT1.isChoiceTwoMade();
-		boolean input = kriteriumT1.isInputMade();
+		boolean choiceOneMade = kriteriumT1.isChoiceOneMade();
+		boolean choiceTwoMade = kriteriumT1.isChoiceTwoMade();
+		boolean inputMade = kriteriumT1.isInputMade();
 		// Filled becomes true only when choice one, choice two and input are all made. If any part
 		// is still missing, filled is left as it was, not set false.
-		if (choiceOne && choiceTwo && input) {
+		if (choiceOneMade && choiceTwoMade && inputMade) {
 			kriteriumT1.setFilled(true, tmpModul );
 		};			
 		checkFillStatus(tmpModul);
@@ -11257,10 +11257,10 @@ public void jCheckBox46_ActionPerformed(ActionEvent ActionEvent)
 		kriteriumT2.setChoiceOneMade(true);
 		
 		//set status
-		boolean choiceOne = kriteriumT2.isChoiceOneMade();
-		boolean choiceTwo = kriteriumT2.isChoiceTwoMade();
-		boolean input = kriteriumT2.isInputMade();
-		if (choiceOne && choiceTwo && input) {
+		boolean choiceOneMade = kriteriumT2.isChoiceOneMade();
+		boolean choiceTwoMade = kriteriumT2.isChoiceTwoMade();
+		boolean inputMade = kriteriumT2.isInputMade();
+		if (choiceOneMade && choiceTwoMade && inputMade) {
 			kriteriumT2.setFilled(true, tmpModul );
 		};			
 		checkFillStatus(tmpModul);
@@ -11304,10 +11304,10 @@ public void jCheckBox47_ActionPerformed(ActionEvent ActionEvent)
 		kriteriumT3.setChoiceOneMade(true);
 		
 		//set status
-		boolean choiceOne = kriteriumT3.isChoiceOneMade();
-		boolean choiceTwo = kriteriumT3.isChoiceTwoMade();
-		boolean input = kriteriumT3.isInputMade();
-		if (choiceOne && choiceTwo && input) {
+		boolean choiceOneMade = kriteriumT3.isChoiceOneMade();
+		boolean choiceTwoMade = kriteriumT3.isChoiceTwoMade();
+		boolean inputMade = kriteriumT3.isInputMade();
+		if (choiceOneMade && choiceTwoMade && inputMade) {
 			kriteriumT3.setFilled(true, tmpModul );
 		};				
 		checkFillStatus(tmpModul);
@@ -11351,10 +11351,10 @@ public void jCheckBox48_ActionPerformed(ActionEvent ActionEvent)
 		kriteriumT4.setChoiceOneMade(true);
 		
 		//set status
-		boolean choiceOne = kriteriumT4.isChoiceOneMade();
-		boolean choiceTwo = kriteriumT4.isChoiceTwoMade();
-		boolean input = kriteriumT4.isInputMade();
-		if (choiceOne && choiceTwo && input) {
+		boolean choiceOneMade = kriteriumT4.isChoiceOneMade();
+		boolean choiceTwoMade = kriteriumT4.isChoiceTwoMade();
+		boolean inputMade = kriteriumT4.isInputMade();
+		if (choiceOneMade && choiceTwoMade && inputMade) {
 			kriteriumT4.setFilled(true, tmpModul );
 		};				
 		checkFillStatus(tmpModul);
@@ -11398,10 +11398,10 @@ public void jCheckBox49_ActionPerformed(ActionEvent ActionEvent)
 		kriteriumT5.setChoiceOneMade(true);
 		
 		//set status
-		boolean choiceOne = kriteriumT5.isChoiceOneMade();
-		boolean choiceTwo = kriteriumT5.isChoiceTwoMade();
-		boolean input = kriteriumT5.isInputMade();
-		if (choiceOne && choiceTwo && input) {
+		boolean choiceOneMade = kriteriumT5.isChoiceOneMade();
+		boolean choiceTwoMade = kriteriumT5.isChoiceTwoMade();
+		boolean inputMade = kriteriumT5.isInputMade();
+		if (choiceOneMade && choiceTwoMade && inputMade) {
 			kriteriumT5.setFilled(true, tmpModul );
 		};				
 		checkFillStatus(tmpModul);
@@ -11444,10 +11444,10 @@ public void jCheckBox4_ActionPerformed(ActionEvent e)
 		kriteriumT.setChoiceOneMade(true);
 		
 		//set status
-		boolean choiceOne = kriteriumT.isChoiceOneMade();
-		boolean choiceTwo = kriteriumT.isChoiceTwoMade();
-		boolean input = kriteriumT.isInputMade();
-		if (choiceOne && choiceTwo && input) {
+		boolean choiceOneMade = kriteriumT.isChoiceOneMade();
+		boolean choiceTwoMade = kriteriumT.isChoiceTwoMade();
+		boolean inputMade = kriteriumT.isInputMade();
+		if (choiceOneMade && choiceTwoMade && inputMade) {
 			kriteriumT.setFilled(true, tmpModul );
 		};				
 		checkFillStatus(tmpModul);
@@ -11494,12 +11494,12 @@ public void jCheckBox51_ActionPerformed(ActionEvent e)
 		kriteriumT.setChoiceTwoMade(true);
 		
 		//set status
-		boolean choiceOne = kriteriumT.isChoiceOneMade();
-		boolean choiceTwo = kriteriumT.isChoiceTwoMade();
-		boolean input = kriteriumT.isInputMade();
+		boolean choiceOneMade = kriteriumT.isChoiceOneMade();
+		boolean choiceTwoMade = kriteriumT.isChoiceTwoMade();
+		boolean inputMade = kriteriumT.isInputMade();
 		// The completeness check is the same one the choice-one handlers use, so the order in
 		// which the two choices are made does not matter.
-		if (choiceOne && choiceTwo && input) {
+		if (choiceOneMade && choiceTwoMade && inputMade) {
 			kriteriumT.setFilled(true, tmpModul );
 		};				
 		checkFillStatus(tmpModul);		
@@ -11544,10 +11544,10 @@ public void jCheckBox52_ActionPerformed(ActionEvent ActionEvent)
 		kriteriumT2.setChoiceTwoMade(true);
 		
 		//set status
-		boolean choiceOne = kriteriumT2.isChoiceOneMade();
-		boolean choiceTwo = kriteriumT2.isChoiceTwoMade();
-		boolean input = kriteriumT2.isInputMade();
-		if (choiceOne && choiceTwo && input) {
+		boolean choiceOneMade = kriteriumT2.isChoiceOneMade();
+		boolean choiceTwoMade = kriteriumT2.isChoiceTwoMade();
+		boolean inputMade = kriteriumT2.isInputMade();
+		if (choiceOneMade && choiceTwoMade && inputMade) {
 			kriteriumT2.setFilled(true, tmpModul );
 		};			
 		checkFillStatus(tmpModul);
@@ -11591,10 +11591,10 @@ public void jCheckBox53_ActionPerformed(ActionEvent ActionEvent)
 		kriteriumT3.setChoiceTwoMade(true);
 		
 		//set status
-		boolean choiceOne = kriteriumT3.isChoiceOneMade();
-		boolean choiceTwo = kriteriumT3.isChoiceTwoMade();
-		boolean input = kriteriumT3.isInputMade();
-		if (choiceOne && choiceTwo && input) {
+		boolean choiceOneMade = kriteriumT3.isChoiceOneMade();
+		boolean choiceTwoMade = kriteriumT3.isChoiceTwoMade();
+		boolean inputMade = kriteriumT3.isInputMade();
+		if (choiceOneMade && choiceTwoMade && inputMade) {
 			kriteriumT3.setFilled(true, tmpModul );
 		};				
 		checkFillStatus(tmpModul);
@@ -11638,10 +11638,10 @@ public void jCheckBox54_ActionPerformed(ActionEvent ActionEvent)
 		kriteriumT4.setChoiceTwoMade(true);
 		
 		//set status
-		boolean choiceOne = kriteriumT4.isChoiceOneMade();
-		boolean choiceTwo = kriteriumT4.isChoiceTwoMade();
-		boolean input = kriteriumT4.isInputMade();
-		if (choiceOne && choiceTwo && input) {
+		boolean choiceOneMade = kriteriumT4.isChoiceOneMade();
+		boolean choiceTwoMade = kriteriumT4.isChoiceTwoMade();
+		boolean inputMade = kriteriumT4.isInputMade();
+		if (choiceOneMade && choiceTwoMade && inputMade) {
 			kriteriumT4.setFilled(true, tmpModul );
 		};				
 		checkFillStatus(tmpModul);
@@ -11685,10 +11685,10 @@ public void jCheckBox55_ActionPerformed(ActionEvent ActionEvent)
 		kriteriumT5.setChoiceTwoMade(true);
 		
 		//set status
-		boolean choiceOne = kriteriumT5.isChoiceOneMade();
-		boolean choiceTwo = kriteriumT5.isChoiceTwoMade();
-		boolean input = kriteriumT5.isInputMade();
-		if (choiceOne && choiceTwo && input) {
+		boolean choiceOneMade = kriteriumT5.isChoiceOneMade();
+		boolean choiceTwoMade = kriteriumT5.isChoiceTwoMade();
+		boolean inputMade = kriteriumT5.isInputMade();
+		if (choiceOneMade && choiceTwoMade && inputMade) {
 			kriteriumT5.setFilled(true, tmpModul );
 		};				
 		checkFillStatus(tmpModul);
@@ -11731,10 +11731,10 @@ public void jCheckBox56_ActionPerformed(ActionEvent e)
 		kriteriumT.setChoiceTwoMade(true);
 		
 		//set status
-		boolean choiceOne = kriteriumT.isChoiceOneMade();
-		boolean choiceTwo = kriteriumT.isChoiceTwoMade();
-		boolean input = kriteriumT.isInputMade();
-		if (choiceOne && choiceTwo && input) {
+		boolean choiceOneMade = kriteriumT.isChoiceOneMade();
+		boolean choiceTwoMade = kriteriumT.isChoiceTwoMade();
+		boolean inputMade = kriteriumT.isInputMade();
+		if (choiceOneMade && choiceTwoMade && inputMade) {
 			kriteriumT.setFilled(true, tmpModul );
 		};				
 		checkFillStatus(tmpModul);
@@ -11780,10 +11780,10 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		kriteriumT2.setChoiceTwoMade(true);
 		
 		//set status
-		boolean choiceOne = kriteriumT2.isChoiceOneMade();
-		boolean choiceTwo = kriteriumT2.isChoiceTwoMade();
-		boolean input = kriteriumT2.isInputMade();
-		if (choiceOne && choiceTwo && input) {
+		boolean choiceOneMade = kriteriumT2.isChoiceOneMade();
+		boolean choiceTwoMade = kriteriumT2.isChoiceTwoMade();
+		boolean inputMade = kriteriumT2.isInputMade();
+		if (choiceOneMade && choiceTwoMade && inputMade) {
 			kriteriumT2.setFilled(true, tmpModul );
 		};			
 		checkFillStatus(tmpModul);
@@ -11808,43 +11808,43 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		// selected tab's module.
 		int index = ivjJTabbedPane1.getSelectedIndex() - 1;
 		int	tab = ivjJTabbedPane1.getSelectedIndex();
-		boolean choice_two = ivjJCheckBox58.isSelected();
+		boolean selected = ivjJCheckBox58.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
-		TQKriterium fz = modul.getFloating();
+		TQKriterium floating = modul.getFloating();
 		
 		// The two branches test opposite states of the same box, so exactly one of them runs per
 		// event.
-		if (!choice_two) {
+		if (!selected) {
 			ivjJCheckBox617.setEnabled(true);
 			ivjJCheckBox78.setEnabled(true);
 			ivjJCheckBox88.setEnabled(true);
 			// -1 stands for no second choice. Ticking this box stores 5 instead.
-			fz.setChoiceTwo(-1);
-			fz.setChoiceTwoMade(false);
+			floating.setChoiceTwo(-1);
+			floating.setChoiceTwoMade(false);
 			// Unticking always clears the filled flag, even when choice one and the input are
 			// still made, because the ticked branch requires choice two for filled.
-			fz.setFilled(false, modul);
+			floating.setFilled(false, modul);
 			checkFillStatus(modul);
 		}
 		
-		if (choice_two) {
+		if (selected) {
 			// Disabling the other three boxes of this group keeps at most one of them ticked.
 			// Unticking enables them again.
 			ivjJCheckBox617.setEnabled(false);
 			ivjJCheckBox78.setEnabled(false);
 			ivjJCheckBox88.setEnabled(false);
-			fz.setChoiceTwo(5);
-			// The made flag must be set before the checks below, because ba reads it back and a
-			// stale false would keep the criterion from being filled.
-			fz.setChoiceTwoMade(true);
-			boolean bo = fz.isChoiceOneMade();
-			boolean ba = fz.isChoiceTwoMade();
-			boolean bu = fz.isInputMade();
+			floating.setChoiceTwo(5);
+			// The made flag must be set before the checks below, because choiceTwoMade reads it
+			// back and a stale false would keep the criterion from being filled.
+			floating.setChoiceTwoMade(true);
+			boolean choiceOneMade = floating.isChoiceOneMade();
+			boolean choiceTwoMade = floating.isChoiceTwoMade();
+			boolean inputMade = floating.isInputMade();
 			// The criterion is marked filled only when choice one, choice two and the input have
 			// all been made. If any of them is missing, the filled flag is left as it was rather
 			// than forced to false.
-			if (bo && ba && bu) {
-				fz.setFilled(true, modul);
+			if (choiceOneMade && choiceTwoMade && inputMade) {
+				floating.setFilled(true, modul);
 			}
 			// checkFillStatus runs after setFilled, so it sees the flag just updated for the
 			// floating criterion.
@@ -11862,31 +11862,31 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 	public void jCheckBox59_ActionPerformed(ActionEvent actionEvent) {
 		int index = ivjJTabbedPane1.getSelectedIndex() -1;
 		int	tab = ivjJTabbedPane1.getSelectedIndex();
-		boolean choice_two = ivjJCheckBox59.isSelected();
+		boolean selected = ivjJCheckBox59.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
-		TQKriterium fz = modul.getFloating();
+		TQKriterium floating = modul.getFloating();
 		
-			if (!choice_two) {
+			if (!selected) {
 				ivjJCheckBox618.setEnabled(true);
 				ivjJCheckBox79.setEnabled(true);
 				ivjJCheckBox89.setEnabled(true);
-				fz.setChoiceTwo(-1);
-				fz.setChoiceTwoMade(false);
-				fz.setFilled(false, modul);
+				floating.setChoiceTwo(-1);
+				floating.setChoiceTwoMade(false);
+				floating.setFilled(false, modul);
 				checkFillStatus(modul);
 			}
 			
-			if (choice_two) {
+			if (selected) {
 				ivjJCheckBox618.setEnabled(false);
 				ivjJCheckBox79.setEnabled(false);
 				ivjJCheckBox89.setEnabled(false);
-				fz.setChoiceTwo(5);
-				fz.setChoiceTwoMade(true);
-				boolean bo = fz.isChoiceOneMade();
-				boolean ba = fz.isChoiceTwoMade();
-				boolean bu = fz.isInputMade();
-				if (bo && ba && bu) {
-					fz.setFilled(true, modul);
+				floating.setChoiceTwo(5);
+				floating.setChoiceTwoMade(true);
+				boolean choiceOneMade = floating.isChoiceOneMade();
+				boolean choiceTwoMade = floating.isChoiceTwoMade();
+				boolean inputMade = floating.isInputMade();
+				if (choiceOneMade && choiceTwoMade && inputMade) {
+					floating.setFilled(true, modul);
 				}
 			// This call sits inside the ticked branch, like its counterpart in the unticked
 			// branch, so the fill status is rechecked exactly once per event.
@@ -11901,31 +11901,31 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 	public void jCheckBox5_ActionPerformed(ActionEvent actionEvent) {
 		int index = ivjJTabbedPane1.getSelectedIndex() -1;
 		int	tab = ivjJTabbedPane1.getSelectedIndex();
-		boolean choice_two = ivjJCheckBox5.isSelected();
+		boolean selected = ivjJCheckBox5.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
-		TQKriterium fz = modul.getFloating();
+		TQKriterium floating = modul.getFloating();
 		
-			if (!choice_two) {
+			if (!selected) {
 				ivjJCheckBox6.setEnabled(true);
 				ivjJCheckBox7.setEnabled(true);
 				ivjJCheckBox8.setEnabled(true);
-				fz.setChoiceTwo(-1);
-				fz.setChoiceTwoMade(false);
-				fz.setFilled(false, modul);
+				floating.setChoiceTwo(-1);
+				floating.setChoiceTwoMade(false);
+				floating.setFilled(false, modul);
 				checkFillStatus(modul);
 			}
 			
-			if (choice_two) {
+			if (selected) {
 				ivjJCheckBox6.setEnabled(false);
 				ivjJCheckBox7.setEnabled(false);
 				ivjJCheckBox8.setEnabled(false);
-				fz.setChoiceTwo(5);
-				fz.setChoiceTwoMade(true);
-				boolean bo = fz.isChoiceOneMade();
-				boolean ba = fz.isChoiceTwoMade();
-				boolean bu = fz.isInputMade();
-				if (bo && ba && bu) {
-					fz.setFilled(true, modul);
+				floating.setChoiceTwo(5);
+				floating.setChoiceTwoMade(true);
+				boolean choiceOneMade = floating.isChoiceOneMade();
+				boolean choiceTwoMade = floating.isChoiceTwoMade();
+				boolean inputMade = floating.isInputMade();
+				if (choiceOneMade && choiceTwoMade && inputMade) {
+					floating.setFilled(true, modul);
 				}
 			checkFillStatus(modul);
 			}
@@ -11938,30 +11938,30 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 	public void jCheckBox611_ActionPerformed(ActionEvent actionEvent) {
 		int index = ivjJTabbedPane1.getSelectedIndex() -1;
 		int	tab = ivjJTabbedPane1.getSelectedIndex();
-		boolean choice_two = ivjJCheckBox611.isSelected();
+		boolean selected = ivjJCheckBox611.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
-		TQKriterium fz = modul.getFloating();
+		TQKriterium floating = modul.getFloating();
 		
-			if (!choice_two) {
+			if (!selected) {
 				ivjJCheckBox52.setEnabled(true);
 				ivjJCheckBox72.setEnabled(true);
 				ivjJCheckBox82.setEnabled(true);
-				fz.setChoiceTwo(-1);
-				fz.setChoiceTwoMade(false);
-				fz.setFilled(false, modul);
+				floating.setChoiceTwo(-1);
+				floating.setChoiceTwoMade(false);
+				floating.setFilled(false, modul);
 				checkFillStatus(modul);
 			}
-			if (choice_two) {
+			if (selected) {
 				ivjJCheckBox52.setEnabled(false);
 				ivjJCheckBox72.setEnabled(false);
 				ivjJCheckBox82.setEnabled(false);
-				fz.setChoiceTwo(6);
-				fz.setChoiceTwoMade(true);
-				boolean bo = fz.isChoiceOneMade();
-				boolean ba = fz.isChoiceTwoMade();
-				boolean bu = fz.isInputMade();
-				if (bo && ba && bu) {
-					fz.setFilled(true, modul);
+				floating.setChoiceTwo(6);
+				floating.setChoiceTwoMade(true);
+				boolean choiceOneMade = floating.isChoiceOneMade();
+				boolean choiceTwoMade = floating.isChoiceTwoMade();
+				boolean inputMade = floating.isInputMade();
+				if (choiceOneMade && choiceTwoMade && inputMade) {
+					floating.setFilled(true, modul);
 				}
 				checkFillStatus(modul);
 			}
@@ -11974,30 +11974,30 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 	public void jCheckBox612_ActionPerformed(ActionEvent actionEvent) {
 		int index = ivjJTabbedPane1.getSelectedIndex() -1;
 		int	tab = ivjJTabbedPane1.getSelectedIndex();
-		boolean choice_two = ivjJCheckBox612.isSelected();
+		boolean selected = ivjJCheckBox612.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
-		TQKriterium fz = modul.getFloating();
+		TQKriterium floating = modul.getFloating();
 		
-			if (!choice_two) {
+			if (!selected) {
 				ivjJCheckBox53.setEnabled(true);
 				ivjJCheckBox73.setEnabled(true);
 				ivjJCheckBox83.setEnabled(true);
-				fz.setChoiceTwo(-1);
-				fz.setChoiceTwoMade(false);
-				fz.setFilled(false, modul);
+				floating.setChoiceTwo(-1);
+				floating.setChoiceTwoMade(false);
+				floating.setFilled(false, modul);
 				checkFillStatus(modul);
 			}
-			if (choice_two) {
+			if (selected) {
 				ivjJCheckBox53.setEnabled(false);
 				ivjJCheckBox73.setEnabled(false);
 				ivjJCheckBox83.setEnabled(false);
-				fz.setChoiceTwo(6);
-				fz.setChoiceTwoMade(true);
-				boolean bo = fz.isChoiceOneMade();
-				boolean ba = fz.isChoiceTwoMade();
-				boolean bu = fz.isInputMade();
-				if (bo && ba && bu) {
-					fz.setFilled(true, modul);
+				floating.setChoiceTwo(6);
+				floating.setChoiceTwoMade(true);
+				boolean choiceOneMade = floating.isChoiceOneMade();
+				boolean choiceTwoMade = floating.isChoiceTwoMade();
+				boolean inputMade = floating.isInputMade();
+				if (choiceOneMade && choiceTwoMade && inputMade) {
+					floating.setFilled(true, modul);
 				}
 				checkFillStatus(modul);
 			}
@@ -12010,30 +12010,30 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 	public void jCheckBox613_ActionPerformed(ActionEvent actionEvent) {
 		int index = ivjJTabbedPane1.getSelectedIndex() -1;
 		int	tab = ivjJTabbedPane1.getSelectedIndex();
-		boolean choice_two = ivjJCheckBox613.isSelected();
+		boolean selected = ivjJCheckBox613.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
-		TQKriterium fz = modul.getFloating();
+		TQKriterium floating = modul.getFloating();
 		
-			if (!choice_two) {
+			if (!selected) {
 				ivjJCheckBox54.setEnabled(true);
 				ivjJCheckBox74.setEnabled(true);
 				ivjJCheckBox84.setEnabled(true);
-				fz.setChoiceTwo(-1);
-				fz.setChoiceTwoMade(false);
-				fz.setFilled(false, modul);
+				floating.setChoiceTwo(-1);
+				floating.setChoiceTwoMade(false);
+				floating.setFilled(false, modul);
 				checkFillStatus(modul);
 			}
-			if (choice_two) {
+			if (selected) {
 				ivjJCheckBox54.setEnabled(false);
 				ivjJCheckBox74.setEnabled(false);
 				ivjJCheckBox84.setEnabled(false);
-				fz.setChoiceTwo(6);
-				fz.setChoiceTwoMade(true);
-				boolean bo = fz.isChoiceOneMade();
-				boolean ba = fz.isChoiceTwoMade();
-				boolean bu = fz.isInputMade();
-				if (bo && ba && bu) {
-					fz.setFilled(true, modul);
+				floating.setChoiceTwo(6);
+				floating.setChoiceTwoMade(true);
+				boolean choiceOneMade = floating.isChoiceOneMade();
+				boolean choiceTwoMade = floating.isChoiceTwoMade();
+				boolean inputMade = floating.isInputMade();
+				if (choiceOneMade && choiceTwoMade && inputMade) {
+					floating.setFilled(true, modul);
 				}
 				checkFillStatus(modul);
 			}
@@ -12046,30 +12046,30 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 	public void jCheckBox614_ActionPerformed(ActionEvent actionEvent) {
 		int index = ivjJTabbedPane1.getSelectedIndex() -1;
 		int	tab = ivjJTabbedPane1.getSelectedIndex();
-		boolean choice_two = ivjJCheckBox614.isSelected();
+		boolean selected = ivjJCheckBox614.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
-		TQKriterium fz = modul.getFloating();
+		TQKriterium floating = modul.getFloating();
 		
-			if (!choice_two) {
+			if (!selected) {
 				ivjJCheckBox55.setEnabled(true);
 				ivjJCheckBox75.setEnabled(true);
 				ivjJCheckBox85.setEnabled(true);
-				fz.setChoiceTwo(-1);
-				fz.setChoiceTwoMade(false);
-				fz.setFilled(false, modul);
+				floating.setChoiceTwo(-1);
+				floating.setChoiceTwoMade(false);
+				floating.setFilled(false, modul);
 				checkFillStatus(modul);
 			}
-			if (choice_two) {
+			if (selected) {
 				ivjJCheckBox55.setEnabled(false);
 				ivjJCheckBox75.setEnabled(false);
 				ivjJCheckBox85.setEnabled(false);
-				fz.setChoiceTwo(6);
-				fz.setChoiceTwoMade(true);
-				boolean bo = fz.isChoiceOneMade();
-				boolean ba = fz.isChoiceTwoMade();
-				boolean bu = fz.isInputMade();
-				if (bo && ba && bu) {
-					fz.setFilled(true, modul);
+				floating.setChoiceTwo(6);
+				floating.setChoiceTwoMade(true);
+				boolean choiceOneMade = floating.isChoiceOneMade();
+				boolean choiceTwoMade = floating.isChoiceTwoMade();
+				boolean inputMade = floating.isInputMade();
+				if (choiceOneMade && choiceTwoMade && inputMade) {
+					floating.setFilled(true, modul);
 				}
 				checkFillStatus(modul);
 			}
@@ -12082,30 +12082,30 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 	public void jCheckBox615_ActionPerformed(ActionEvent actionEvent) {
 		int index = ivjJTabbedPane1.getSelectedIndex() -1;
 		int	tab = ivjJTabbedPane1.getSelectedIndex();
-		boolean choice_two = ivjJCheckBox615.isSelected();
+		boolean selected = ivjJCheckBox615.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
-		TQKriterium fz = modul.getFloating();
+		TQKriterium floating = modul.getFloating();
 		
-		if (!choice_two) {
+		if (!selected) {
 			ivjJCheckBox56.setEnabled(true);
 			ivjJCheckBox76.setEnabled(true);
 			ivjJCheckBox86.setEnabled(true);
-			fz.setChoiceTwo(-1);
-			fz.setChoiceTwoMade(false);
-			fz.setFilled(false, modul);
+			floating.setChoiceTwo(-1);
+			floating.setChoiceTwoMade(false);
+			floating.setFilled(false, modul);
 			checkFillStatus(modul);
 		}
-		if (choice_two) {
+		if (selected) {
 			ivjJCheckBox56.setEnabled(false);
 			ivjJCheckBox76.setEnabled(false);
 			ivjJCheckBox86.setEnabled(false);
-			fz.setChoiceTwo(6);
-			fz.setChoiceTwoMade(true);
-			boolean bo = fz.isChoiceOneMade();
-			boolean ba = fz.isChoiceTwoMade();
-			boolean bu = fz.isInputMade();
-			if (bo && ba && bu) {
-				fz.setFilled(true, modul);
+			floating.setChoiceTwo(6);
+			floating.setChoiceTwoMade(true);
+			boolean choiceOneMade = floating.isChoiceOneMade();
+			boolean choiceTwoMade = floating.isChoiceTwoMade();
+			boolean inputMade = floating.isInputMade();
+			if (choiceOneMade && choiceTwoMade && inputMade) {
+				floating.setFilled(true, modul);
 			}
 			checkFillStatus(modul);
 		}
@@ -12118,30 +12118,30 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 	public void jCheckBox616_ActionPerformed(ActionEvent actionEvent) {
 		int index = ivjJTabbedPane1.getSelectedIndex() -1;
 		int	tab = ivjJTabbedPane1.getSelectedIndex();
-		boolean choice_two = ivjJCheckBox616.isSelected();
+		boolean selected = ivjJCheckBox616.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
-		TQKriterium fz = modul.getFloating();
+		TQKriterium floating = modul.getFloating();
 		
-		if (!choice_two) {
+		if (!selected) {
 			ivjJCheckBox57.setEnabled(true);
 			ivjJCheckBox77.setEnabled(true);
 			ivjJCheckBox87.setEnabled(true);
-			fz.setChoiceTwo(-1);
-			fz.setChoiceTwoMade(false);
-			fz.setFilled(false, modul);
+			floating.setChoiceTwo(-1);
+			floating.setChoiceTwoMade(false);
+			floating.setFilled(false, modul);
 			checkFillStatus(modul);
 		}
-		if (choice_two) {
+		if (selected) {
 			ivjJCheckBox57.setEnabled(false);
 			ivjJCheckBox77.setEnabled(false);
 			ivjJCheckBox87.setEnabled(false);
-			fz.setChoiceTwo(6);
-			fz.setChoiceTwoMade(true);
-			boolean bo = fz.isChoiceOneMade();
-			boolean ba = fz.isChoiceTwoMade();
-			boolean bu = fz.isInputMade();
-			if (bo && ba && bu) {
-				fz.setFilled(true, modul);
+			floating.setChoiceTwo(6);
+			floating.setChoiceTwoMade(true);
+			boolean choiceOneMade = floating.isChoiceOneMade();
+			boolean choiceTwoMade = floating.isChoiceTwoMade();
+			boolean inputMade = floating.isInputMade();
+			if (choiceOneMade && choiceTwoMade && inputMade) {
+				floating.setFilled(true, modul);
 			}
 			checkFillStatus(modul);
 		}
@@ -12155,31 +12155,31 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 	public void jCheckBox617_ActionPerformed(ActionEvent actionEvent) {
 		int index = ivjJTabbedPane1.getSelectedIndex() -1;
 		int	tab = ivjJTabbedPane1.getSelectedIndex();
-		boolean choice_two = ivjJCheckBox617.isSelected();
+		boolean selected = ivjJCheckBox617.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
-		TQKriterium fz = modul.getFloating();
+		TQKriterium floating = modul.getFloating();
 		
-			if (!choice_two) {
+			if (!selected) {
 				ivjJCheckBox58.setEnabled(true);
 				ivjJCheckBox78.setEnabled(true);
 				ivjJCheckBox88.setEnabled(true);
-				fz.setChoiceTwo(-1);
-				fz.setChoiceTwoMade(false);
-				fz.setFilled(false, modul);
+				floating.setChoiceTwo(-1);
+				floating.setChoiceTwoMade(false);
+				floating.setFilled(false, modul);
 				checkFillStatus(modul);
 			}
 			
-			if (choice_two) {
+			if (selected) {
 				ivjJCheckBox58.setEnabled(false);
 				ivjJCheckBox78.setEnabled(false);
 				ivjJCheckBox88.setEnabled(false);
-				fz.setChoiceTwo(6);
-				fz.setChoiceTwoMade(true);
-				boolean bo = fz.isChoiceOneMade();
-				boolean ba = fz.isChoiceTwoMade();
-				boolean bu = fz.isInputMade();
-				if (bo && ba && bu) {
-					fz.setFilled(true, modul);
+				floating.setChoiceTwo(6);
+				floating.setChoiceTwoMade(true);
+				boolean choiceOneMade = floating.isChoiceOneMade();
+				boolean choiceTwoMade = floating.isChoiceTwoMade();
+				boolean inputMade = floating.isInputMade();
+				if (choiceOneMade && choiceTwoMade && inputMade) {
+					floating.setFilled(true, modul);
 				}
 				checkFillStatus(modul);
 			}
@@ -12192,29 +12192,29 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 	public void jCheckBox618_ActionPerformed(ActionEvent actionEvent) {
 		int index = ivjJTabbedPane1.getSelectedIndex() -1;
 		int	tab = ivjJTabbedPane1.getSelectedIndex();
-		boolean choice_two = ivjJCheckBox618.isSelected();
+		boolean selected = ivjJCheckBox618.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
-		TQKriterium fz = modul.getFloating();
-		if (!choice_two) {
+		TQKriterium floating = modul.getFloating();
+		if (!selected) {
 			ivjJCheckBox59.setEnabled(true);
 			ivjJCheckBox79.setEnabled(true);
 			ivjJCheckBox89.setEnabled(true);
-			fz.setChoiceTwo(-1);
-			fz.setChoiceTwoMade(false);
-			fz.setFilled(false, modul);
+			floating.setChoiceTwo(-1);
+			floating.setChoiceTwoMade(false);
+			floating.setFilled(false, modul);
 			checkFillStatus(modul);
 		}
-		if (choice_two) {
+		if (selected) {
 			ivjJCheckBox59.setEnabled(false);
 			ivjJCheckBox79.setEnabled(false);
 			ivjJCheckBox89.setEnabled(false);
-			fz.setChoiceTwo(6);
-			fz.setChoiceTwoMade(true);
-			boolean bo = fz.isChoiceOneMade();
-			boolean ba = fz.isChoiceTwoMade();
-			boolean bu = fz.isInputMade();
-			if (bo && ba && bu) {
-				fz.setFilled(true, modul);
+			floating.setChoiceTwo(6);
+			floating.setChoiceTwoMade(true);
+			boolean choiceOneMade = floating.isChoiceOneMade();
+			boolean choiceTwoMade = floating.isChoiceTwoMade();
+			boolean inputMade = floating.isInputMade();
+			if (choiceOneMade && choiceTwoMade && inputMade) {
+				floating.setFilled(true, modul);
 			}
 			checkFillStatus(modul);
 		}
@@ -12227,31 +12227,31 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 	public void jCheckBox61_ActionPerformed(ActionEvent actionEvent) {
 		int index = ivjJTabbedPane1.getSelectedIndex() -1;
 		int	tab = ivjJTabbedPane1.getSelectedIndex();
-		boolean choice_two = ivjJCheckBox61.isSelected();
+		boolean selected = ivjJCheckBox61.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
-		TQKriterium fz = modul.getFloating();
+		TQKriterium floating = modul.getFloating();
 		
-		if (!choice_two) {
+		if (!selected) {
 			ivjJCheckBox51.setEnabled(true);
 			ivjJCheckBox71.setEnabled(true);
 			ivjJCheckBox81.setEnabled(true);
-			fz.setChoiceTwo(-1);
-			fz.setChoiceTwoMade(false);
-			fz.setFilled(false, modul);
+			floating.setChoiceTwo(-1);
+			floating.setChoiceTwoMade(false);
+			floating.setFilled(false, modul);
 			checkFillStatus(modul);
 		}
 		
-		if (choice_two) {
+		if (selected) {
 			ivjJCheckBox51.setEnabled(false);
 			ivjJCheckBox71.setEnabled(false);
 			ivjJCheckBox81.setEnabled(false);
-			fz.setChoiceTwo(6);
-			fz.setChoiceTwoMade(true);
-			boolean bo = fz.isChoiceOneMade();
-			boolean ba = fz.isChoiceTwoMade();
-			boolean bu = fz.isInputMade();
-			if (bo && ba && bu) {
-				fz.setFilled(true, modul);
+			floating.setChoiceTwo(6);
+			floating.setChoiceTwoMade(true);
+			boolean choiceOneMade = floating.isChoiceOneMade();
+			boolean choiceTwoMade = floating.isChoiceTwoMade();
+			boolean inputMade = floating.isInputMade();
+			if (choiceOneMade && choiceTwoMade && inputMade) {
+				floating.setFilled(true, modul);
 			}
 			checkFillStatus(modul);
 		}
@@ -12264,29 +12264,29 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 	public void jCheckBox6_ActionPerformed(ActionEvent actionEvent) {
 		int index = ivjJTabbedPane1.getSelectedIndex() -1;
 		int	tab = ivjJTabbedPane1.getSelectedIndex();
-		boolean choice_two = ivjJCheckBox6.isSelected();
+		boolean selected = ivjJCheckBox6.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
-		TQKriterium fz = modul.getFloating();
-		if (!choice_two) {
+		TQKriterium floating = modul.getFloating();
+		if (!selected) {
 			ivjJCheckBox5.setEnabled(true);
 			ivjJCheckBox7.setEnabled(true);
 			ivjJCheckBox8.setEnabled(true);
-			fz.setChoiceTwo(-1);
-			fz.setChoiceTwoMade(false);
-			fz.setFilled(false, modul);
+			floating.setChoiceTwo(-1);
+			floating.setChoiceTwoMade(false);
+			floating.setFilled(false, modul);
 			checkFillStatus(modul);
 		}
-		if (choice_two) {
+		if (selected) {
 			ivjJCheckBox5.setEnabled(false);
 			ivjJCheckBox7.setEnabled(false);
 			ivjJCheckBox8.setEnabled(false);
-			fz.setChoiceTwo(6);
-			fz.setChoiceTwoMade(true);
-			boolean bo = fz.isChoiceOneMade();
-			boolean ba = fz.isChoiceTwoMade();
-			boolean bu = fz.isInputMade();
-			if (bo && ba && bu) {
-				fz.setFilled(true, modul);
+			floating.setChoiceTwo(6);
+			floating.setChoiceTwoMade(true);
+			boolean choiceOneMade = floating.isChoiceOneMade();
+			boolean choiceTwoMade = floating.isChoiceTwoMade();
+			boolean inputMade = floating.isInputMade();
+			if (choiceOneMade && choiceTwoMade && inputMade) {
+				floating.setFilled(true, modul);
 			}
 			checkFillStatus(modul);
 		}
@@ -12300,33 +12300,33 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 	public void jCheckBox71_ActionPerformed(ActionEvent actionEvent) {
 		int index = ivjJTabbedPane1.getSelectedIndex() -1;
 		int	tab = ivjJTabbedPane1.getSelectedIndex();
-		boolean choice_two = ivjJCheckBox71.isSelected();
+		boolean selected = ivjJCheckBox71.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
-		TQKriterium fz = modul.getFloating();
+		TQKriterium floating = modul.getFloating();
 		
-			if (!choice_two) {
+			if (!selected) {
 				ivjJCheckBox51.setEnabled(true);
 				ivjJCheckBox61.setEnabled(true);
 				ivjJCheckBox81.setEnabled(true);
-				fz.setChoiceTwo(-1);
-				fz.setChoiceTwoMade(false);
-				fz.setFilled(false, modul);
+				floating.setChoiceTwo(-1);
+				floating.setChoiceTwoMade(false);
+				floating.setFilled(false, modul);
 				checkFillStatus(modul);
 			}
 			
-			if (choice_two) {
+			if (selected) {
 				ivjJCheckBox51.setEnabled(false);
 				ivjJCheckBox61.setEnabled(false);
 				ivjJCheckBox81.setEnabled(false);
 				// This value is the only difference from the handler for box 61. Both share the
 				// reset to -1 on unticking.
-				fz.setChoiceTwo(7);
-				fz.setChoiceTwoMade(true);
-				boolean bo = fz.isChoiceOneMade();
-				boolean ba = fz.isChoiceTwoMade();
-				boolean bu = fz.isInputMade();
-				if (bo && ba && bu) {
-					fz.setFilled(true, modul);
+				floating.setChoiceTwo(7);
+				floating.setChoiceTwoMade(true);
+				boolean choiceOneMade = floating.isChoiceOneMade();
+				boolean choiceTwoMade = floating.isChoiceTwoMade();
+				boolean inputMade = floating.isInputMade();
+				if (choiceOneMade && choiceTwoMade && inputMade) {
+					floating.setFilled(true, modul);
 				}
 				checkFillStatus(modul);
 			}
@@ -12353,7 +12353,7 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		// Assumes a tab at index 1 or above is selected, since tab 0 would give module index -1.
 		int j = ivjJTabbedPane1.getSelectedIndex()-1;
 		int i = ivjJTabbedPane1.getSelectedIndex();
-		boolean stunde = ivjJCheckBox72.isSelected();
+		boolean selected = ivjJCheckBox72.isSelected();
 		TQModul modul = mappe.getModulAtIndex(j);
 
 		// Only the floating criterion of this module is changed; these boxes supply its second
@@ -12361,7 +12361,7 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		TQKriterium floating = modul.getFloating();
 		
 		// Deselecting re-enables the linked boxes so a different second choice can be picked.
-		if (!stunde){
+		if (!selected){
 			ivjJCheckBox52.setEnabled(true);
 			ivjJCheckBox611.setEnabled(true);
 			ivjJCheckBox82.setEnabled(true);
@@ -12379,7 +12379,7 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		
 		// Selecting locks the linked boxes, which keeps only one of them holding the second choice
 		// at a time.
-		if (stunde){
+		if (selected){
 			ivjJCheckBox52.setEnabled(false);
 			ivjJCheckBox611.setEnabled(false);
 			ivjJCheckBox82.setEnabled(false);
@@ -12392,11 +12392,11 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 			// choice one and the input.
 			boolean choiceOneMade = floating.isChoiceOneMade();
 			boolean choiceTwoMade = floating.isChoiceTwoMade();
-			boolean input = floating.isInputMade();
+			boolean inputMade = floating.isInputMade();
 			
 			// Filled is set only when choice one, choice two and the input are all made; otherwise
 			// this branch leaves filled as it was.
-			if (choiceOneMade&&choiceTwoMade&&input){
+			if (choiceOneMade&&choiceTwoMade&&inputMade){
 				floating.setFilled(true, modul);
 			}
 			// Called after the filled update so the module check sees it.
@@ -12420,12 +12420,12 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		// value written is 7.
 		int j = ivjJTabbedPane1.getSelectedIndex()-1;
 		int i = ivjJTabbedPane1.getSelectedIndex();
-		boolean stunde = ivjJCheckBox73.isSelected();
+		boolean selected = ivjJCheckBox73.isSelected();
 		TQModul modul = mappe.getModulAtIndex(j);
 
 		TQKriterium floating = modul.getFloating();
 		
-		if (!stunde){
+		if (!selected){
 			ivjJCheckBox53.setEnabled(true);
 			ivjJCheckBox612.setEnabled(true);
 			ivjJCheckBox83.setEnabled(true);
@@ -12437,7 +12437,7 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 			
 		}
 		
-		if (stunde){
+		if (selected){
 			ivjJCheckBox53.setEnabled(false);
 			ivjJCheckBox612.setEnabled(false);
 			ivjJCheckBox83.setEnabled(false);
@@ -12447,9 +12447,9 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 			
 			boolean choiceOneMade = floating.isChoiceOneMade();
 			boolean choiceTwoMade = floating.isChoiceTwoMade();
-			boolean input = floating.isInputMade();
+			boolean inputMade = floating.isInputMade();
 			
-			if (choiceOneMade&&choiceTwoMade&&input){
+			if (choiceOneMade&&choiceTwoMade&&inputMade){
 				floating.setFilled(true, modul);
 			}
 			checkFillStatus(modul);
@@ -12471,12 +12471,12 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		// value written is 7.
 		int j = ivjJTabbedPane1.getSelectedIndex()-1;
 		int i = ivjJTabbedPane1.getSelectedIndex();
-		boolean stunde = ivjJCheckBox74.isSelected();
+		boolean selected = ivjJCheckBox74.isSelected();
 		TQModul modul = mappe.getModulAtIndex(j);
 
 		TQKriterium floating = modul.getFloating();
 		
-		if (!stunde){
+		if (!selected){
 			ivjJCheckBox54.setEnabled(true);
 			ivjJCheckBox613.setEnabled(true);
 			ivjJCheckBox84.setEnabled(true);
@@ -12488,7 +12488,7 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 			
 		}
 		
-		if (stunde){
+		if (selected){
 			ivjJCheckBox54.setEnabled(false);
 			ivjJCheckBox613.setEnabled(false);
 			ivjJCheckBox84.setEnabled(false);
@@ -12498,9 +12498,9 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 			
 			boolean choiceOneMade = floating.isChoiceOneMade();
 			boolean choiceTwoMade = floating.isChoiceTwoMade();
-			boolean input = floating.isInputMade();
+			boolean inputMade = floating.isInputMade();
 			
-			if (choiceOneMade&&choiceTwoMade&&input){
+			if (choiceOneMade&&choiceTwoMade&&inputMade){
 				floating.setFilled(true, modul);
 			}
 			checkFillStatus(modul);
@@ -12522,12 +12522,12 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		// value written is 7.
 		int j = ivjJTabbedPane1.getSelectedIndex()-1;
 		int i = ivjJTabbedPane1.getSelectedIndex();
-		boolean stunde = ivjJCheckBox75.isSelected();
+		boolean selected = ivjJCheckBox75.isSelected();
 		TQModul modul = mappe.getModulAtIndex(j);
 
 		TQKriterium floating = modul.getFloating();
 		
-		if (!stunde){
+		if (!selected){
 			ivjJCheckBox55.setEnabled(true);
 			ivjJCheckBox614.setEnabled(true);
 			ivjJCheckBox85.setEnabled(true);
@@ -12539,7 +12539,7 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 			
 		}
 		
-		if (stunde){
+		if (selected){
 			ivjJCheckBox55.setEnabled(false);
 			ivjJCheckBox614.setEnabled(false);
 			ivjJCheckBox85.setEnabled(false);
@@ -12549,9 +12549,9 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 			
 			boolean choiceOneMade = floating.isChoiceOneMade();
 			boolean choiceTwoMade = floating.isChoiceTwoMade();
-			boolean input = floating.isInputMade();
+			boolean inputMade = floating.isInputMade();
 			
-			if (choiceOneMade&&choiceTwoMade&&input){
+			if (choiceOneMade&&choiceTwoMade&&inputMade){
 				floating.setFilled(true, modul);
 			}
 			checkFillStatus(modul);
@@ -12573,12 +12573,12 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		// value written is 7.
 		int j = ivjJTabbedPane1.getSelectedIndex()-1;
 		int i = ivjJTabbedPane1.getSelectedIndex();
-		boolean stunde = ivjJCheckBox76.isSelected();
+		boolean selected = ivjJCheckBox76.isSelected();
 		TQModul modul = mappe.getModulAtIndex(j);
 
 		TQKriterium floating = modul.getFloating();
 		
-		if (!stunde){
+		if (!selected){
 			ivjJCheckBox56.setEnabled(true);
 			ivjJCheckBox615.setEnabled(true);
 			ivjJCheckBox86.setEnabled(true);
@@ -12590,7 +12590,7 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 			
 		}
 		
-		if (stunde){
+		if (selected){
 			ivjJCheckBox56.setEnabled(false);
 			ivjJCheckBox615.setEnabled(false);
 			ivjJCheckBox86.setEnabled(false);
@@ -12600,9 +12600,9 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 			
 			boolean choiceOneMade = floating.isChoiceOneMade();
 			boolean choiceTwoMade = floating.isChoiceTwoMade();
-			boolean input = floating.isInputMade();
+			boolean inputMade = floating.isInputMade();
 			
-			if (choiceOneMade&&choiceTwoMade&&input){
+			if (choiceOneMade&&choiceTwoMade&&inputMade){
 				floating.setFilled(true, modul);
 			}
 			checkFillStatus(modul);
@@ -12624,12 +12624,12 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		// value written is 7.
 		int j = ivjJTabbedPane1.getSelectedIndex()-1;
 		int i = ivjJTabbedPane1.getSelectedIndex();
-		boolean stunde = ivjJCheckBox77.isSelected();
+		boolean selected = ivjJCheckBox77.isSelected();
 		TQModul modul = mappe.getModulAtIndex(j);
 
 		TQKriterium floating = modul.getFloating();
 		
-		if (!stunde){
+		if (!selected){
 			ivjJCheckBox57.setEnabled(true);
 			ivjJCheckBox616.setEnabled(true);
 			ivjJCheckBox87.setEnabled(true);
@@ -12641,7 +12641,7 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 			
 		}
 		
-		if (stunde){
+		if (selected){
 			ivjJCheckBox57.setEnabled(false);
 			ivjJCheckBox616.setEnabled(false);
 			ivjJCheckBox87.setEnabled(false);
@@ -12651,9 +12651,9 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 			
 			boolean choiceOneMade = floating.isChoiceOneMade();
 			boolean choiceTwoMade = floating.isChoiceTwoMade();
-			boolean input = floating.isInputMade();
+			boolean inputMade = floating.isInputMade();
 			
-			if (choiceOneMade&&choiceTwoMade&&input){
+			if (choiceOneMade&&choiceTwoMade&&inputMade){
 				floating.setFilled(true, modul);
 			}
 			checkFillStatus(modul);
@@ -12675,12 +12675,12 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		// value written is 7.
 		int j = ivjJTabbedPane1.getSelectedIndex()-1;
 		int i = ivjJTabbedPane1.getSelectedIndex();
-		boolean stunde = ivjJCheckBox78.isSelected();
+		boolean selected = ivjJCheckBox78.isSelected();
 		TQModul modul = mappe.getModulAtIndex(j);
 
 		TQKriterium floating = modul.getFloating();
 		
-		if (!stunde){
+		if (!selected){
 			ivjJCheckBox58.setEnabled(true);
 			ivjJCheckBox617.setEnabled(true);
 			ivjJCheckBox88.setEnabled(true);
@@ -12692,7 +12692,7 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 			
 		}
 		
-		if (stunde){
+		if (selected){
 			ivjJCheckBox58.setEnabled(false);
 			ivjJCheckBox617.setEnabled(false);
 			ivjJCheckBox88.setEnabled(false);
@@ -12702,9 +12702,9 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 			
 			boolean choiceOneMade = floating.isChoiceOneMade();
 			boolean choiceTwoMade = floating.isChoiceTwoMade();
-			boolean input = floating.isInputMade();
+			boolean inputMade = floating.isInputMade();
 			
-			if (choiceOneMade&&choiceTwoMade&&input){
+			if (choiceOneMade&&choiceTwoMade&&inputMade){
 				floating.setFilled(true, modul);
 			}
 			checkFillStatus(modul);
@@ -12726,12 +12726,12 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		// value written is 7.
 		int j = ivjJTabbedPane1.getSelectedIndex()-1;
 		int i = ivjJTabbedPane1.getSelectedIndex();
-		boolean stunde = ivjJCheckBox79.isSelected();
+		boolean selected = ivjJCheckBox79.isSelected();
 		TQModul modul = mappe.getModulAtIndex(j);
 
 		TQKriterium floating = modul.getFloating();
 		
-		if (!stunde){
+		if (!selected){
 			ivjJCheckBox59.setEnabled(true);
 			ivjJCheckBox618.setEnabled(true);
 			ivjJCheckBox89.setEnabled(true);
@@ -12743,7 +12743,7 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 			
 		}
 		
-		if (stunde){
+		if (selected){
 			ivjJCheckBox59.setEnabled(false);
 			ivjJCheckBox618.setEnabled(false);
 			ivjJCheckBox89.setEnabled(false);
@@ -12753,9 +12753,9 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 			
 			boolean choiceOneMade = floating.isChoiceOneMade();
 			boolean choiceTwoMade = floating.isChoiceTwoMade();
-			boolean input = floating.isInputMade();
+			boolean inputMade = floating.isInputMade();
 			
-			if (choiceOneMade&&choiceTwoMade&&input){
+			if (choiceOneMade&&choiceTwoMade&&inputMade){
 				floating.setFilled(true, modul);
 			}
 			checkFillStatus(modul);
@@ -12777,12 +12777,12 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		// 7.
 		int j = ivjJTabbedPane1.getSelectedIndex()-1;
 		int i = ivjJTabbedPane1.getSelectedIndex();
-		boolean stunde = ivjJCheckBox7.isSelected();
+		boolean selected = ivjJCheckBox7.isSelected();
 		TQModul modul = mappe.getModulAtIndex(j);
 
 		TQKriterium floating = modul.getFloating();
 		
-		if (!stunde){
+		if (!selected){
 			ivjJCheckBox5.setEnabled(true);
 			ivjJCheckBox6.setEnabled(true);
 			ivjJCheckBox8.setEnabled(true);
@@ -12794,7 +12794,7 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 			
 		}
 		
-		if (stunde){
+		if (selected){
 			ivjJCheckBox5.setEnabled(false);
 			ivjJCheckBox6.setEnabled(false);
 			ivjJCheckBox8.setEnabled(false);
@@ -12804,9 +12804,9 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 			
 			boolean choiceOneMade = floating.isChoiceOneMade();
 			boolean choiceTwoMade = floating.isChoiceTwoMade();
-			boolean input = floating.isInputMade();
+			boolean inputMade = floating.isInputMade();
 			
-			if (choiceOneMade&&choiceTwoMade&&input){
+			if (choiceOneMade&&choiceTwoMade&&inputMade){
 				floating.setFilled(true, modul);
 			}
 			checkFillStatus(modul);
@@ -12828,12 +12828,12 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		// value written is 8 instead of 7.
 		int j = ivjJTabbedPane1.getSelectedIndex()-1;
 		int i = ivjJTabbedPane1.getSelectedIndex();
-		boolean stunde = ivjJCheckBox81.isSelected();
+		boolean selected = ivjJCheckBox81.isSelected();
 		TQModul modul = mappe.getModulAtIndex(j);
 
 		TQKriterium floating = modul.getFloating();
 		
-		if (!stunde){
+		if (!selected){
 			ivjJCheckBox51.setEnabled(true);
 			ivjJCheckBox61.setEnabled(true);
 			ivjJCheckBox71.setEnabled(true);
@@ -12845,7 +12845,7 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 			
 		}
 		
-		if (stunde){
+		if (selected){
 			ivjJCheckBox51.setEnabled(false);
 			ivjJCheckBox61.setEnabled(false);
 			ivjJCheckBox71.setEnabled(false);
@@ -12857,9 +12857,9 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 			
 			boolean choiceOneMade = floating.isChoiceOneMade();
 			boolean choiceTwoMade = floating.isChoiceTwoMade();
-			boolean input = floating.isInputMade();
+			boolean inputMade = floating.isInputMade();
 			
-			if (choiceOneMade&&choiceTwoMade&&input){
+			if (choiceOneMade&&choiceTwoMade&&inputMade){
 				floating.setFilled(true, modul);
 			}
 			checkFillStatus(modul);
@@ -12880,12 +12880,12 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		// Counterpart of the handler for box 72. It locks 52, 611 and 72, and it writes 8.
 		int j = ivjJTabbedPane1.getSelectedIndex()-1;
 		int i = ivjJTabbedPane1.getSelectedIndex();
-		boolean stunde = ivjJCheckBox82.isSelected();
+		boolean selected = ivjJCheckBox82.isSelected();
 		TQModul modul = mappe.getModulAtIndex(j);
 
 		TQKriterium floating = modul.getFloating();
 		
-		if (!stunde){
+		if (!selected){
 			ivjJCheckBox52.setEnabled(true);
 			ivjJCheckBox611.setEnabled(true);
 			ivjJCheckBox72.setEnabled(true);
@@ -12897,7 +12897,7 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 			
 		}
 		
-		if (stunde){
+		if (selected){
 			ivjJCheckBox52.setEnabled(false);
 			ivjJCheckBox611.setEnabled(false);
 			ivjJCheckBox72.setEnabled(false);
@@ -12907,9 +12907,9 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 			
 			boolean choiceOneMade = floating.isChoiceOneMade();
 			boolean choiceTwoMade = floating.isChoiceTwoMade();
-			boolean input = floating.isInputMade();
+			boolean inputMade = floating.isInputMade();
 			
-			if (choiceOneMade&&choiceTwoMade&&input){
+			if (choiceOneMade&&choiceTwoMade&&inputMade){
 				floating.setFilled(true, modul);
 			}
 			checkFillStatus(modul);
@@ -12930,12 +12930,12 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		// Counterpart of the handler for box 73. It locks 53, 612 and 73, and it writes 8.
 		int j = ivjJTabbedPane1.getSelectedIndex()-1;
 		int i = ivjJTabbedPane1.getSelectedIndex();
-		boolean stunde = ivjJCheckBox83.isSelected();
+		boolean selected = ivjJCheckBox83.isSelected();
 		TQModul modul = mappe.getModulAtIndex(j);
 
 		TQKriterium floating = modul.getFloating();
 		
-		if (!stunde){
+		if (!selected){
 			ivjJCheckBox53.setEnabled(true);
 			ivjJCheckBox612.setEnabled(true);
 			ivjJCheckBox73.setEnabled(true);
@@ -12947,7 +12947,7 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 			
 		}
 		
-		if (stunde){
+		if (selected){
 			ivjJCheckBox53.setEnabled(false);
 			ivjJCheckBox612.setEnabled(false);
 			ivjJCheckBox73.setEnabled(false);
@@ -12957,9 +12957,9 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 			
 			boolean choiceOneMade = floating.isChoiceOneMade();
 			boolean choiceTwoMade = floating.isChoiceTwoMade();
-			boolean input = floating.isInputMade();
+			boolean inputMade = floating.isInputMade();
 			
-			if (choiceOneMade&&choiceTwoMade&&input){
+			if (choiceOneMade&&choiceTwoMade&&inputMade){
 				floating.setFilled(true, modul);
 			}
 			checkFillStatus(modul);
@@ -12979,12 +12979,12 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		// Counterpart of the handler for box 74. It locks 54, 613 and 74, and it writes 8.
 		int j = ivjJTabbedPane1.getSelectedIndex()-1;
 		int i = ivjJTabbedPane1.getSelectedIndex();
-		boolean stunde = ivjJCheckBox84.isSelected();
+		boolean selected = ivjJCheckBox84.isSelected();
 		TQModul modul = mappe.getModulAtIndex(j);
 
 		TQKriterium floating = modul.getFloating();
 		
-		if (!stunde){
+		if (!selected){
 			ivjJCheckBox54.setEnabled(true);
 			ivjJCheckBox613.setEnabled(true);
 			ivjJCheckBox74.setEnabled(true);
@@ -12996,7 +12996,7 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 			
 		}
 		
-		if (stunde){
+		if (selected){
 			ivjJCheckBox54.setEnabled(false);
 			ivjJCheckBox613.setEnabled(false);
 			ivjJCheckBox74.setEnabled(false);
@@ -13006,9 +13006,9 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 			
 			boolean choiceOneMade = floating.isChoiceOneMade();
 			boolean choiceTwoMade = floating.isChoiceTwoMade();
-			boolean input = floating.isInputMade();
+			boolean inputMade = floating.isInputMade();
 			
-			if (choiceOneMade&&choiceTwoMade&&input){
+			if (choiceOneMade&&choiceTwoMade&&inputMade){
 				floating.setFilled(true, modul);
 			}
 			checkFillStatus(modul);
@@ -13029,12 +13029,12 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		// Counterpart of the handler for box 75. It locks 55, 614 and 75, and it writes 8.
 		int j = ivjJTabbedPane1.getSelectedIndex()-1;
 		int i = ivjJTabbedPane1.getSelectedIndex();
-		boolean stunde = ivjJCheckBox85.isSelected();
+		boolean selected = ivjJCheckBox85.isSelected();
 		TQModul modul = mappe.getModulAtIndex(j);
 
 		TQKriterium floating = modul.getFloating();
 		
-		if (!stunde){
+		if (!selected){
 			ivjJCheckBox55.setEnabled(true);
 			ivjJCheckBox614.setEnabled(true);
 			ivjJCheckBox75.setEnabled(true);
@@ -13046,7 +13046,7 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 			
 		}
 		
-		if (stunde){
+		if (selected){
 			ivjJCheckBox55.setEnabled(false);
 			ivjJCheckBox614.setEnabled(false);
 			ivjJCheckBox75.setEnabled(false);
@@ -13056,9 +13056,9 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 			
 			boolean choiceOneMade = floating.isChoiceOneMade();
 			boolean choiceTwoMade = floating.isChoiceTwoMade();
-			boolean input = floating.isInputMade();
+			boolean inputMade = floating.isInputMade();
 			
-			if (choiceOneMade&&choiceTwoMade&&input){
+			if (choiceOneMade&&choiceTwoMade&&inputMade){
 				floating.setFilled(true, modul);
 			}
 			checkFillStatus(modul);
