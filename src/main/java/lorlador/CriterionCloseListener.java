@@ -31,7 +31,7 @@ class CriterionCloseListener extends WindowAdapter {
      * and inputString must be non-null. The criterion is updated before checkFillStatus and
      * updateProgressBar so that both see its new state.
      */
-    public void windowClosing(WindowEvent eqwe) {
+    public void windowClosing(WindowEvent e) {
 
         currentKriterium.setInput(inputString);
         currentKriterium.setMemo(memoString);

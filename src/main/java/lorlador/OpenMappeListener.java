@@ -119,9 +119,9 @@ class OpenMappeListener implements ActionListener {
                         } else {
                             currentKriterium.setFilled(false, currentModul);
                         }
-                        TQKriterium auto = currentKriterium.getNext();
-                        if (auto != null) {
-                            currentModul.setFloating(auto);
+                        TQKriterium next = currentKriterium.getNext();
+                        if (next != null) {
+                            currentModul.setFloating(next);
                         }
                     }
                     else if (kriteriumSignum == 2) {

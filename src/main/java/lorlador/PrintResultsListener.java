@@ -266,15 +266,15 @@ class PrintResultsListener implements ActionListener {
                                                                  // "Konstellation" has 13, so the gap is 85 - 31 = 54
                                                                  // spaces. The heading then ends at column 85, with
                                                                  // "Konstellation" in columns 73 to 85.
-                                                                 StringBuffer qualitystringMombel = new StringBuffer();
-                                                                 qualitystringMombel.append(qualitystring);
+                                                                 StringBuffer qualityHeading = new StringBuffer();
+                                                                 qualityHeading.append(qualitystring);
                                                                  for (int i = 0; i < gapLength; i++) {
-                                                                     qualitystringMombel.append(' ');
+                                                                     qualityHeading.append(' ');
                                                                  }
-                                                                 qualitystringMombel.append(konstellationstring);
+                                                                 qualityHeading.append(konstellationstring);
 
                                                                  TQTextBlock qualityBlock = new TQTextBlock("Monospaced", 8, Font.PLAIN,
-                                                                     qualitystringMombel.toString(), false);
+                                                                     qualityHeading.toString(), false);
                                                                  textBlocks.add(qualityBlock);
                                                                  textBlocks.add(nl);
 
@@ -287,33 +287,33 @@ class PrintResultsListener implements ActionListener {
                                                                      // ones leave no line.
                                                                      if (currentKriterium.isFilled() == true) {
                                                                          String konstellation = currentKriterium.returnKonstellation();
-                                                                         String konstellationMombel = null;
+                                                                         String konstellationColumn = null;
 
                                                                          // Each letter is prefixed by 12 spaces. Appended to
                                                                          // the 66-column first line, the letter lands at
                                                                          // column 79, inside the "Konstellation" heading.
                                                                          if (konstellation.equals("A")) {
-                                                                             konstellationMombel = "            A";
+                                                                             konstellationColumn = "            A";
                                                                          }
                                                                          if (konstellation.equals("B")) {
-                                                                             konstellationMombel = "            B";
+                                                                             konstellationColumn = "            B";
                                                                          }
                                                                          if (konstellation.equals("C")) {
-                                                                             konstellationMombel = "            C";
+                                                                             konstellationColumn = "            C";
                                                                          }
                                                                          if (konstellation.equals("D")) {
-                                                                             konstellationMombel = "            D";
+                                                                             konstellationColumn = "            D";
                                                                          }
                                                                          String question = currentKriterium.getQuestion();
 
-                                                                         StringBuffer questionMombel = new StringBuffer();
-                                                                         questionMombel.append(question);
+                                                                         StringBuffer questionBuffer = new StringBuffer();
+                                                                         questionBuffer.append(question);
                                                                          // The trailing space makes the last word end with
                                                                          // the separator, like every other word.
-                                                                         questionMombel.append(' ');
-                                                                         char[] mombel = questionMombel.toString().toCharArray();
+                                                                         questionBuffer.append(' ');
+                                                                         char[] questionChars = questionBuffer.toString().toCharArray();
 
-                                                                         TQTokenizer t = new TQTokenizer(' ', mombel, true);
+                                                                         TQTokenizer t = new TQTokenizer(' ', questionChars, true);
 
                                                                          StringBuffer line1 = new StringBuffer();
                                                                          StringBuffer line2 = new StringBuffer();
@@ -325,7 +325,7 @@ class PrintResultsListener implements ActionListener {
                                                                          // second test stops the loop once that sum reaches
                                                                          // the length of the question plus its trailing
                                                                          // space.
-                                                                         while (t.hasMoreTokens() && counter < mombel.length) {
+                                                                         while (t.hasMoreTokens() && counter < questionChars.length) {
                                                                              String tok = t.getNextToken();
                                                                              // counter only grows, so the first token that takes
                                                                              // the sum to 65 or more, and every token after it,
@@ -355,7 +355,7 @@ class PrintResultsListener implements ActionListener {
                                                                          // question wraps.
                                                                          TQTextBlock firstLineBlock = new TQTextBlock("Monospaced", 8,
                                                                              Font.PLAIN,
-                                                                             line1.toString() + konstellationMombel, false);
+                                                                             line1.toString() + konstellationColumn, false);
                                                                          textBlocks.add(firstLineBlock);
 
                                                                          // The overflow text, possibly empty, is handed to
@@ -486,14 +486,14 @@ class PrintResultsListener implements ActionListener {
                                                                  try {
                                                                      // Both pageables are built with the same page format
                                                                      // before anything is printed.
-                                                                     TQPrinterjob firstLottey =
+                                                                     TQPrinterjob toPrint1 =
                                                                              new TQPrinterjob(textBlocks, pF);
-                                                                     TQPrinterjob secondLottey =
+                                                                     TQPrinterjob toPrint2 =
                                                                              new TQPrinterjob(instructionsBlocks, pF);
 
                                                                      PrinterJob pjob2 = PrinterJob.getPrinterJob();
-                                                                     printJob3.setPageable(firstLottey);
-                                                                     pjob2.setPageable(secondLottey);
+                                                                     printJob3.setPageable(toPrint1);
+                                                                     pjob2.setPageable(toPrint2);
                                                                      printJob3.print();
                                                                      pjob2.print();
                                                                  }

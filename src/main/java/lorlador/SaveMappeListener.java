@@ -43,15 +43,15 @@ class SaveMappeListener implements ActionListener {
                 // Trennzeichen ist das Null-Byte
                 char separator = 0;
                 // Kopfzeile mit Datum, Nutzer und Funktion
-                String modulTag = auswertung.mappe.getDay();
-                String day = auswertung.mappe.getMonth();
-                String month = auswertung.mappe.getYear();
-                String auto = auswertung.mappe.getUser();
-                String taste = auswertung.mappe.getFunction();
+                String day = auswertung.mappe.getDay();
+                String month = auswertung.mappe.getMonth();
+                String year = auswertung.mappe.getYear();
+                String user = auswertung.mappe.getUser();
+                String function = auswertung.mappe.getFunction();
                 // Text fields go through encodeString and are read back with decodeString, so the
                 // two must stay paired.
-                String erste = new StringBuffer().append(auswertung.encodeString(modulTag)).append(separator).append(auswertung.encodeString(day)).append(separator).append(auswertung.encodeString(month)).append(separator).append(auswertung.encodeString(auto)).append(separator).append(auswertung.encodeString(taste)).append(separator).toString();
-                pWriter.println(erste);
+                String header = new StringBuffer().append(auswertung.encodeString(day)).append(separator).append(auswertung.encodeString(month)).append(separator).append(auswertung.encodeString(year)).append(separator).append(auswertung.encodeString(user)).append(separator).append(auswertung.encodeString(function)).append(separator).toString();
+                pWriter.println(header);
                 // jedes Kriterium aller Module als eigene Zeile schreiben
                 for (int i = 0; i < 10; i++) {
                     TQModul currentModul = auswertung.mappe.getModulAtIndex(i);

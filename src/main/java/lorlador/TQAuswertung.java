@@ -59,7 +59,7 @@ public class TQAuswertung extends JPanel
 
     protected JComboBox module = null;
 
-    protected JScrollPane rollfeld = null;
+    protected JScrollPane tabelleScrollPane = null;
 
     protected JPanel analyse = null;
 
@@ -339,9 +339,9 @@ public class TQAuswertung extends JPanel
 
         //--------------------------------
         // Positionierung der ScrollPane
-        rollfeld = new JScrollPane();
-        rollfeld.setDoubleBuffered(true);
-        rollfeld.setBounds(10, 30, 540, 275);
+        tabelleScrollPane = new JScrollPane();
+        tabelleScrollPane.setDoubleBuffered(true);
+        tabelleScrollPane.setBounds(10, 30, 540, 275);
 
         // Festlegung des ViewPorts
         JViewport viewport = new JViewport();
@@ -349,7 +349,7 @@ public class TQAuswertung extends JPanel
         // exposed strip.
         viewport.setScrollMode(JViewport.BLIT_SCROLL_MODE);
         viewport.add(tabelle);
-        rollfeld.setViewport(viewport);
+        tabelleScrollPane.setViewport(viewport);
         //--------------------------------
 
         //--------------------------------
@@ -478,7 +478,7 @@ public class TQAuswertung extends JPanel
         //----------------------------
         // Hinzufuegen der Komponenten zum TQAuswertung-Panel
         this.add(module);
-        this.add(rollfeld);
+        this.add(tabelleScrollPane);
         this.add(laden);
         this.add(speichern);
         this.add(drucken);

@@ -2,7 +2,7 @@ package lorlador;
 
 /**
  * Holds one module's criteria as a doubly linked list from first to current, plus counters.
- * isModulFilled compares numberOfKriterium with numberOfModulesFilled to tell whether every
+ * isModulFilled compares numberOfKriterium with filledNumberOfKriterium to tell whether every
  * criterion of the module is filled.
  */
 public class TQModul
@@ -27,7 +27,7 @@ public class TQModul
 
   
 
-  protected int numberOfModulesFilled = 0 ;
+  protected int filledNumberOfKriterium = 0 ;
 
   /**
    * first is the head and current is the tail where addKriterium appends. Both stay null until the
@@ -57,7 +57,7 @@ public class TQModul
      this.fixedNumberOfKriterium = 0 ;
      this.modulNumber = 0 ;
      this.modulName = "";
-     this.numberOfModulesFilled = 0 ;
+     this.filledNumberOfKriterium = 0 ;
 
    }
 
@@ -101,9 +101,9 @@ public class TQModul
     else
     { //
 
-      TQKriterium kriterin2 = new TQKriterium() ;
+      TQKriterium newKriterium = new TQKriterium() ;
 
-      kriterin2.setQuestion ( q )  ;
+      newKriterium.setQuestion ( q )  ;
 
       incrementNumberOfKriterium() ;
 
@@ -113,17 +113,17 @@ public class TQModul
       }
 
 
-      kriterin2.setIndex ( this.numberOfKriterium ) ;
+      newKriterium.setIndex ( this.numberOfKriterium ) ;
 
-      kriterin2.setTableIndex ( this.numberOfKriterium );
-      kriterin2.setSignum ( signum )  ;
+      newKriterium.setTableIndex ( this.numberOfKriterium );
+      newKriterium.setSignum ( signum )  ;
 
       // Linking both ways keeps the list walkable from first through the next links and back
       // through the prev links.
-      kriterin2.setPrev ( this.current ) ;
+      newKriterium.setPrev ( this.current ) ;
 
-      this.current.setNext ( kriterin2 ) ;
-      this.current = kriterin2 ;
+      this.current.setNext ( newKriterium ) ;
+      this.current = newKriterium ;
 
      // ................................
 
@@ -137,7 +137,7 @@ public class TQModul
   public void incrementModulFilledCounter()
   {
 
-    this.numberOfModulesFilled = this.numberOfModulesFilled + 1 ;
+    this.filledNumberOfKriterium = this.filledNumberOfKriterium + 1 ;
 
   }
 
@@ -149,7 +149,7 @@ public class TQModul
 
     // isModulFilled tests this counter against numberOfKriterium for exact equality, so it must be
     // lowered together with decrementNumberOfKriterium when a criterion is removed.
-    this.numberOfModulesFilled = this.numberOfModulesFilled - 1 ;
+    this.filledNumberOfKriterium = this.filledNumberOfKriterium - 1 ;
 
   }
 
@@ -162,7 +162,7 @@ public class TQModul
 
     // Equality, not greater-or-equal: an empty module with 0 criteria and 0 filled counts as
     // filled.
-    if ( this.numberOfModulesFilled == this.numberOfKriterium )
+    if ( this.filledNumberOfKriterium == this.numberOfKriterium )
     {
 
       modulFilled = true ;

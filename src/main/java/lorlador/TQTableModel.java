@@ -31,18 +31,18 @@ public class TQTableModel extends JTable
   /**
   *
   *  s     : data[][]                     basefilecontent
-  *  koom  : columns[]                    store the column titles
+  *  cols  : columns[]                    store the column titles
   *  rh    :  rowHeight                   store the rowHeight for adapting
   *                                       the display settings
   *
   */
 
 
-  public TQTableModel ( Object[][] s , Object[] koom, int rh )
+  public TQTableModel ( Object[][] s , Object[] cols, int rh )
   {
 
     data = s;
-    columns = koom;
+    columns = cols;
     rowHeight = rh;
 
     setModel( new AbstractTableModel()
@@ -134,10 +134,10 @@ public class TQTableModel extends JTable
   } // end method
 
 
-  public void setColumnsVector ( Object [] koom )
+  public void setColumnsVector ( Object [] cols )
   {
 
-     this.columns = koom;
+     this.columns = cols;
      // rebuilds the column model, so headers and column count follow the new titles
      ( ( AbstractTableModel ) getModel() ).fireTableStructureChanged();
 
@@ -320,21 +320,21 @@ public class TQTableModel extends JTable
 
       temp = new Object [linelength];
 
-      Object[] justOnce = this.data[p1] ;
+      Object[] movedRow = this.data[p1] ;
 
       // Moves row p1 to position p2 and shifts the rows between. With rows A B C D, moving 0 to 2
       // gives B C A D, and moving 3 to 1 gives A D B C.
       if ( (int) p1 < (int) p2 )
       {
 
-        downTopInsertRecursion ( justOnce, (int) p1, (int) p2 );
+        downTopInsertRecursion ( movedRow, (int) p1, (int) p2 );
 
       } // end if
 
       if ( (int) p1 > (int) p2 )
       {
 
-        topDownInsertRecursion ( justOnce, (int) p1, (int) p2 );
+        topDownInsertRecursion ( movedRow, (int) p1, (int) p2 );
 
       }
 
