@@ -549,10 +549,8 @@ public class TQAuswertung extends JPanel
         TQModul modul_local = mappe.getModulAtIndex(modulIndex);
         TQKriterium current = modul_local
                 .getKriteriumByQuestion(question_Table);
-        TQKriterium current_fin = current;
         TQModul modul_fin = modul_local;
         int index_fin = index;
-        TQTableModel tabelle_fin = tabelle;
         // Snapshot of input, memo and rating taken before any edit. The live listeners write
         // straight into current while the user types, so Abbrechen can only undo by writing these
         // values back.
@@ -1865,10 +1863,10 @@ public class TQAuswertung extends JPanel
                 {
                     // Every exit path of this dialog removes box1 to box4 before closing; the next
                     // dialog adds fresh ones.
-                    one.removeActionListener((ActionListener) box1);
-                    two.removeActionListener((ActionListener) box2);
-                    three.removeActionListener((ActionListener) box3);
-                    four.removeActionListener((ActionListener) box4);
+                    one.removeActionListener(box1);
+                    two.removeActionListener(box2);
+                    three.removeActionListener(box3);
+                    four.removeActionListener(box4);
 
                     current.setInput(input_local);
                     current.setMemo(memo_local);
@@ -1917,10 +1915,10 @@ public class TQAuswertung extends JPanel
                 {
                     // OK keeps the values written live and removes the box listeners. Fill state
                     // and progress bar are refreshed by each box listener, not here.
-                    one.removeActionListener((ActionListener) box1);
-                    two.removeActionListener((ActionListener) box2);
-                    three.removeActionListener((ActionListener) box3);
-                    four.removeActionListener((ActionListener) box4);
+                    one.removeActionListener(box1);
+                    two.removeActionListener(box2);
+                    three.removeActionListener(box3);
+                    four.removeActionListener(box4);
 
                     frame.dispose();
                 }
@@ -2294,13 +2292,13 @@ public class TQAuswertung extends JPanel
                             if (!instructionPrint & print)
                             {
                                 one
-                                        .removeActionListener((ActionListener) box1);
+                                        .removeActionListener(box1);
                                 two
-                                        .removeActionListener((ActionListener) box2);
+                                        .removeActionListener(box2);
                                 three
-                                        .removeActionListener((ActionListener) box3);
+                                        .removeActionListener(box3);
                                 four
-                                        .removeActionListener((ActionListener) box4);
+                                        .removeActionListener(box4);
 
                                 frame.dispose();
                                 frame1.dispose();
@@ -2333,13 +2331,13 @@ public class TQAuswertung extends JPanel
                                 {
                                     job.cancel();
                                     one
-                                            .removeActionListener((ActionListener) box1);
+                                            .removeActionListener(box1);
                                     two
-                                            .removeActionListener((ActionListener) box2);
+                                            .removeActionListener(box2);
                                     three
-                                            .removeActionListener((ActionListener) box3);
+                                            .removeActionListener(box3);
                                     four
-                                            .removeActionListener((ActionListener) box4);
+                                            .removeActionListener(box4);
                                     frame.dispose();
                                     frame1.dispose();
                                 }
@@ -2348,13 +2346,13 @@ public class TQAuswertung extends JPanel
                             if (instructionPrint & !print)
                             {
                                 one
-                                        .removeActionListener((ActionListener) box1);
+                                        .removeActionListener(box1);
                                 two
-                                        .removeActionListener((ActionListener) box2);
+                                        .removeActionListener(box2);
                                 three
-                                        .removeActionListener((ActionListener) box3);
+                                        .removeActionListener(box3);
                                 four
-                                        .removeActionListener((ActionListener) box4);
+                                        .removeActionListener(box4);
 
                                 frame.dispose();
                                 frame1.dispose();
@@ -2387,13 +2385,13 @@ public class TQAuswertung extends JPanel
                                 {
                                     job.cancel();
                                     one
-                                            .removeActionListener((ActionListener) box1);
+                                            .removeActionListener(box1);
                                     two
-                                            .removeActionListener((ActionListener) box2);
+                                            .removeActionListener(box2);
                                     three
-                                            .removeActionListener((ActionListener) box3);
+                                            .removeActionListener(box3);
                                     four
-                                            .removeActionListener((ActionListener) box4);
+                                            .removeActionListener(box4);
                                     frame.dispose();
                                     frame1.dispose();
                                 }
@@ -2402,13 +2400,13 @@ public class TQAuswertung extends JPanel
                             if (instructionPrint & print)
                             {
                                 one
-                                        .removeActionListener((ActionListener) box1);
+                                        .removeActionListener(box1);
                                 two
-                                        .removeActionListener((ActionListener) box2);
+                                        .removeActionListener(box2);
                                 three
-                                        .removeActionListener((ActionListener) box3);
+                                        .removeActionListener(box3);
                                 four
-                                        .removeActionListener((ActionListener) box4);
+                                        .removeActionListener(box4);
 
                                 frame.dispose();
                                 frame1.dispose();
@@ -2449,13 +2447,13 @@ public class TQAuswertung extends JPanel
                                 {
                                     job.cancel();
                                     one
-                                            .removeActionListener((ActionListener) box1);
+                                            .removeActionListener(box1);
                                     two
-                                            .removeActionListener((ActionListener) box2);
+                                            .removeActionListener(box2);
                                     three
-                                            .removeActionListener((ActionListener) box3);
+                                            .removeActionListener(box3);
                                     four
-                                            .removeActionListener((ActionListener) box4);
+                                            .removeActionListener(box4);
                                     frame.dispose();
                                     frame1.dispose();
                                 }
@@ -2473,12 +2471,12 @@ public class TQAuswertung extends JPanel
                         // its box listeners; edits already written into the criterion stay.
                         public void actionPerformed(ActionEvent event)
                         {
-                            one.removeActionListener((ActionListener) box1);
+                            one.removeActionListener(box1);
                             two
-                                    .removeActionListener((ActionListener) box2);
+                                    .removeActionListener(box2);
                             three
-                                    .removeActionListener((ActionListener) box3);
-                            four.removeActionListener((ActionListener) box4);
+                                    .removeActionListener(box3);
+                            four.removeActionListener(box4);
 
                             frame.dispose();
                             frame1.dispose();
@@ -3178,8 +3176,8 @@ public class TQAuswertung extends JPanel
                                         + "Konstellation "
                                         + tabelle.getDataObjectAtIndex(counter,
                                                 KONSTELLATION_COLUMN);
-                                memo = ((TQModul) mappe
-                                        .getModulAtIndex(modulIndex - 1))
+                                memo = mappe
+                                        .getModulAtIndex(modulIndex - 1)
                                         .getKriteriumByQuestion(
                                                 (String) tabelle
                                                         .getDataObjectAtIndex(

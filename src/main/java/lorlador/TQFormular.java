@@ -694,7 +694,7 @@ public void updateProgressBar (TQModul diesesmodul)
 			// 34, 2 of 3 shows 67. With more than 100 criteria the bar can read 100 while one is
 			// still open: 199 of 200 gives 99.5 and shows 100.
 			percentage = count/totalkriterien*100;
-			percentage=(float) Math.ceil((double) percentage);
+			percentage=(float) Math.ceil(percentage);
 			prozent = (int) percentage;
 		
 			// The value is a percentage, so each bar is assumed to keep a range of 0 to 100.
@@ -6843,7 +6843,6 @@ private void handleException(Throwable exception) { }
 			// null here.
 			mod.setFloating(k);
 			String fragetext = k.getQuestion();
-			k.getIndex();
 			int x1 = k.getChoiceOne();
 			int x2 = k.getChoiceTwo();
 			// A choice of -1 means nothing is chosen: all four boxes are cleared and enabled.
@@ -6931,7 +6930,6 @@ private void handleException(Throwable exception) { }
 		if(k != null){
 			mod.setFloating(k);
 			String fragetext = k.getQuestion();
-			k.getIndex();
 			int x1 = k.getChoiceOne();
 			int x2 = k.getChoiceTwo();
 			// The rules match module 1: -1 clears and enables all four boxes. Codes 1 to 4 tick
@@ -7035,7 +7033,6 @@ public void jButton13_ActionPerformed(java.awt.event.ActionEvent event)
 				// criterion.
 				modul.setFloating(kritNext);
 				String question=kritNext.getQuestion();
-				kritNext.getIndex();
 				int choiceOne=kritNext.getChoiceOne();   //Empfehlung der Option
 				int choiceTwo=kritNext.getChoiceTwo(); 
 				
@@ -7198,7 +7195,6 @@ public void jButton14_ActionPerformed(java.awt.event.ActionEvent event)
 			{
 				modul.setFloating(kritNext);
 				String question=kritNext.getQuestion();
-				kritNext.getIndex();
 				int choiceOne=kritNext.getChoiceOne();   //Empfehlung der Option
 				int choiceTwo=kritNext.getChoiceTwo(); 
 				
@@ -7346,7 +7342,6 @@ public void jButton15_ActionPerformed(java.awt.event.ActionEvent event)
 			{
 				modul.setFloating(kritNext);
 				String question=kritNext.getQuestion();
-				kritNext.getIndex();
 				int choiceOne=kritNext.getChoiceOne();   //Empfehlung der Option
 				int choiceTwo=kritNext.getChoiceTwo(); 
 				
@@ -7500,7 +7495,6 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 			{
 				modul.setFloating(kritNext);
 				String question=kritNext.getQuestion();
-				kritNext.getIndex();
 				int choiceOne=kritNext.getChoiceOne();   //Empfehlung der Option
 				int choiceTwo=kritNext.getChoiceTwo(); 
 				
@@ -7658,7 +7652,6 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 			// moves and every widget keeps its state.
 			aktModul.setFloating(prev);
 			String frage = prev.getQuestion();
-			prev.getIndex();
 			int choice1 = prev.getChoiceOne();
 			int choice2 = prev.getChoiceTwo();
 			// choice1 codes: -1 means unanswered, so all four boxes are cleared and enabled. Codes
@@ -7785,7 +7778,6 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 		if(prev!=null) {
 			aktModul.setFloating(prev);
 			String frage = prev.getQuestion();
-			prev.getIndex();
 			int choice1 = prev.getChoiceOne();
 			int choice2 = prev.getChoiceTwo();
 			if(choice1 == -1) {
@@ -7902,7 +7894,6 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 		if(prev!=null) {
 			aktModul.setFloating(prev);
 			String frage = prev.getQuestion();
-			prev.getIndex();
 			int choice1 = prev.getChoiceOne();
 			int choice2 = prev.getChoiceTwo();
 			if(choice1 == -1) {
@@ -8024,7 +8015,6 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 		if(prev!=null) {
 			aktModul.setFloating(prev);
 			String frage = prev.getQuestion();
-			prev.getIndex();
 			int choice1 = prev.getChoiceOne();
 			int choice2 = prev.getChoiceTwo();
 			if(choice1 == -1) {
@@ -8154,7 +8144,6 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 			// The module is advanced before any widget is set, so the next press continues from k.
 			mod.setFloating(k);
 			String frage = k.getQuestion();
-			k.getIndex();
 			int chos1 = k.getChoiceOne();
 			int chos2 = k.getChoiceTwo();
 			
@@ -8301,7 +8290,6 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 			mod.setFloating(k);
 			
 			String frage = k.getQuestion();
-			k.getIndex();
 			int chos1 = k.getChoiceOne();
 			int chos2 = k.getChoiceTwo();
 			
@@ -8440,7 +8428,6 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 			mod.setFloating(k);
 			
 			String frage = k.getQuestion();
-			k.getIndex();
 			int chos1 = k.getChoiceOne();
 			int chos2 = k.getChoiceTwo();
 			
@@ -8576,7 +8563,6 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 			mod.setFloating(k);
 			
 			String frage = k.getQuestion();
-			k.getIndex();
 			int chos1 = k.getChoiceOne();
 			int chos2 = k.getChoiceTwo();
 			
@@ -8727,7 +8713,6 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 			aktivesModul.setFloating(naechsterKriterium);
 		
 			String frage = naechsterKriterium.getQuestion();
-			naechsterKriterium.getIndex();
 			int c1 = naechsterKriterium.getChoiceOne();
 			int c2 = naechsterKriterium.getChoiceTwo();
 
@@ -8884,7 +8869,6 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 			aktivesModul.setFloating(naechsterKriterium);
 		
 			String frage = naechsterKriterium.getQuestion();
-			naechsterKriterium.getIndex();
 			int c1 = naechsterKriterium.getChoiceOne();
 			int c2 = naechsterKriterium.getChoiceTwo();
 
@@ -9021,7 +9005,6 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 			aktivesModul.setFloating(naechsterKriterium);
 		
 			String frage = naechsterKriterium.getQuestion();
-			naechsterKriterium.getIndex();
 			int c1 = naechsterKriterium.getChoiceOne();
 			int c2 = naechsterKriterium.getChoiceTwo();
 
@@ -9158,7 +9141,6 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 			aktivesModul.setFloating(naechsterKriterium);
 		
 			String frage = naechsterKriterium.getQuestion();
-			naechsterKriterium.getIndex();
 			int c1 = naechsterKriterium.getChoiceOne();
 			int c2 = naechsterKriterium.getChoiceTwo();
 
@@ -9302,7 +9284,6 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 		String nextInput;
 		int choiceOne; 
 		int choiceTwo;
-		int nextKrIndex; 
 		// At the last criterion nothing changes: floating, boxes and texts stay as they are.
 		if (nextKriterium == null)
 		{
@@ -9314,7 +9295,6 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 			// handlers then edit the criterion just shown.
 			aktuellesModul.setFloating(nextKriterium);
 			nextQuestion = nextKriterium.getQuestion();
-			nextKrIndex = nextKriterium.getIndex();
 			choiceOne = nextKriterium.getChoiceOne();
 			choiceTwo = nextKriterium.getChoiceTwo();
 			// -1 means no first choice yet: all four boxes are cleared and enabled. A value from 1
@@ -9454,7 +9434,6 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 		String nextInput;
 		int choiceOne; 
 		int choiceTwo;
-		int nextKrIndex; 
 		if (nextKriterium == null)
 		{
 			return;
@@ -9463,7 +9442,6 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 		{
 			aktuellesModul.setFloating(nextKriterium);
 			nextQuestion = nextKriterium.getQuestion();
-			nextKrIndex = nextKriterium.getIndex();
 			choiceOne = nextKriterium.getChoiceOne();
 			choiceTwo = nextKriterium.getChoiceTwo();
 			// -1 clears and enables the whole group. Codes 1 to 4 tick one box and lock the rest.
@@ -9597,7 +9575,6 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 				if (lenghtOfQuestion > 0) {
 					int aktuellerIndex = ivjJTabbedPane1.getSelectedIndex();
 					int aktuellesIndex = aktuellerIndex-1;
-					int index = ivjJTabbedPane1.getSelectedIndex();
 					TQModul aktuellesModul = mappe.getModulAtIndex(aktuellesIndex);
 					// The criterion is numbered with the count before adding plus one, e.g. with 3
 					// criteria the text "abc" is stored as "4. abc".
@@ -9635,7 +9612,6 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 	 */
 	public void jCheckBox11_ActionPerformed(java.awt.event.ActionEvent e) {
 		int index = ivjJTabbedPane1.getSelectedIndex();
-		int index2 = ivjJTabbedPane1.getSelectedIndex();
 		boolean state = ivjJCheckBox11.isSelected();
 		TQModul currentModul = mappe.getModulAtIndex(index - 1);
 		TQKriterium currentFloating = currentModul.getFloating();
@@ -9677,7 +9653,6 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 	 */
 	public void jCheckBox12_ActionPerformed(java.awt.event.ActionEvent e) {
 		int index = ivjJTabbedPane1.getSelectedIndex();
-		int index2 = ivjJTabbedPane1.getSelectedIndex();
 		boolean state = ivjJCheckBox12.isSelected();
 		TQModul currentModul = mappe.getModulAtIndex(index - 1);
 		TQKriterium currentFloating = currentModul.getFloating();
@@ -9713,7 +9688,6 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 	 */
 	public void jCheckBox13_ActionPerformed(java.awt.event.ActionEvent e) {
 		int index = ivjJTabbedPane1.getSelectedIndex();
-		int index2 = ivjJTabbedPane1.getSelectedIndex();
 		boolean state = ivjJCheckBox13.isSelected();
 		TQModul currentModul = mappe.getModulAtIndex(index - 1);
 		TQKriterium currentFloating = currentModul.getFloating();
@@ -9749,7 +9723,6 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 	 */
 	public void jCheckBox14_ActionPerformed(java.awt.event.ActionEvent e) {
 		int index = ivjJTabbedPane1.getSelectedIndex();
-		int index2 = ivjJTabbedPane1.getSelectedIndex();
 		boolean state = ivjJCheckBox14.isSelected();
 		TQModul currentModul = mappe.getModulAtIndex(index - 1);
 		TQKriterium currentFloating = currentModul.getFloating();
@@ -9785,7 +9758,6 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 	 */
 	public void jCheckBox15_ActionPerformed(java.awt.event.ActionEvent e) {
 		int index = ivjJTabbedPane1.getSelectedIndex();
-		int index2 = ivjJTabbedPane1.getSelectedIndex();
 		boolean state = ivjJCheckBox15.isSelected();
 		TQModul currentModul = mappe.getModulAtIndex(index - 1);
 		TQKriterium currentFloating = currentModul.getFloating();
@@ -9821,7 +9793,6 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 	 */
 	public void jCheckBox16_ActionPerformed(java.awt.event.ActionEvent e) {
 		int index = ivjJTabbedPane1.getSelectedIndex();
-		int index2 = ivjJTabbedPane1.getSelectedIndex();
 		boolean state = ivjJCheckBox16.isSelected();
 		TQModul currentModul = mappe.getModulAtIndex(index - 1);
 		TQKriterium currentFloating = currentModul.getFloating();
@@ -9864,7 +9835,6 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 		// With the first tab selected this yields -1, so every handler relies on a module tab
 		// being the selected one when a box is clicked.
 		index--;
-		int selektierterTab = ivjJTabbedPane1.getSelectedIndex();
 		boolean selected = ivjJCheckBox17.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
 		TQKriterium floating = modul.getFloating();
@@ -9912,7 +9882,6 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 	public void jCheckBox18_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 		int index = ivjJTabbedPane1.getSelectedIndex();
 		index--;
-		int selektierterTab = ivjJTabbedPane1.getSelectedIndex();
 		boolean selected = ivjJCheckBox18.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
 		TQKriterium floating = modul.getFloating();
@@ -9951,7 +9920,6 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 	public void jCheckBox19_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 		int index = ivjJTabbedPane1.getSelectedIndex();
 		index--;
-		int selektierterTab = ivjJTabbedPane1.getSelectedIndex();
 		boolean selected = ivjJCheckBox19.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
 		TQKriterium floating = modul.getFloating();
@@ -9990,7 +9958,6 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 	public void jCheckBox1_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 		int index = ivjJTabbedPane1.getSelectedIndex();
 		index--;
-		int selektierterTab = ivjJTabbedPane1.getSelectedIndex();
 		boolean selected = ivjJCheckBox1.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
 		TQKriterium floating = modul.getFloating();
@@ -10030,7 +9997,6 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 	public void jCheckBox21_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 		int index = ivjJTabbedPane1.getSelectedIndex();
 		index--;
-		int selektierterTab = ivjJTabbedPane1.getSelectedIndex();
 		boolean selected = ivjJCheckBox21.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
 		TQKriterium floating = modul.getFloating();
@@ -10070,7 +10036,6 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 	public void jCheckBox22_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 		int index = ivjJTabbedPane1.getSelectedIndex();
 		index--;
-		int selektierterTab = ivjJTabbedPane1.getSelectedIndex();
 		boolean selected = ivjJCheckBox22.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
 		TQKriterium floating = modul.getFloating();
@@ -10110,7 +10075,6 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 	public void jCheckBox23_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 		int index = ivjJTabbedPane1.getSelectedIndex();
 		index--;
-		int selektierterTab = ivjJTabbedPane1.getSelectedIndex();
 		boolean selected = ivjJCheckBox23.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
 		TQKriterium floating = modul.getFloating();
@@ -10150,7 +10114,6 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 	public void jCheckBox24_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 		int index = ivjJTabbedPane1.getSelectedIndex();
 		index--;
-		int selektierterTab = ivjJTabbedPane1.getSelectedIndex();
 		boolean selected = ivjJCheckBox24.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
 		TQKriterium floating = modul.getFloating();
@@ -10190,7 +10153,6 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 	public void jCheckBox25_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 		int index = ivjJTabbedPane1.getSelectedIndex();
 		index--;
-		int selektierterTab = ivjJTabbedPane1.getSelectedIndex();
 		boolean selected = ivjJCheckBox25.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
 		TQKriterium floating = modul.getFloating();
@@ -10230,7 +10192,6 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 	public void jCheckBox26_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 		int index = ivjJTabbedPane1.getSelectedIndex();
 		index--;
-		int selektierterTab = ivjJTabbedPane1.getSelectedIndex();
 		boolean selected = ivjJCheckBox26.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
 		TQKriterium floating = modul.getFloating();
@@ -10271,7 +10232,6 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 	public void jCheckBox27_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 		int index = ivjJTabbedPane1.getSelectedIndex();
 		index--;
-		int selektierterTab = ivjJTabbedPane1.getSelectedIndex();
 		boolean selected = ivjJCheckBox27.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
 		TQKriterium floating = modul.getFloating();
@@ -10312,7 +10272,6 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 	public void jCheckBox28_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 		int index = ivjJTabbedPane1.getSelectedIndex();
 		index--;
-		int selektierterTab = ivjJTabbedPane1.getSelectedIndex();
 		boolean selected = ivjJCheckBox28.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
 		TQKriterium floating = modul.getFloating();
@@ -10353,7 +10312,6 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 	public void jCheckBox29_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 		int index = ivjJTabbedPane1.getSelectedIndex();
 		index--;
-		int selektierterTab = ivjJTabbedPane1.getSelectedIndex();
 		boolean selected = ivjJCheckBox29.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
 		TQKriterium floating = modul.getFloating();
@@ -10394,7 +10352,6 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 	public void jCheckBox2_ActionPerformed(java.awt.event.ActionEvent actionEvent) {
 		int index = ivjJTabbedPane1.getSelectedIndex();
 		index--;
-		int selektierterTab = ivjJTabbedPane1.getSelectedIndex();
 		boolean selected = ivjJCheckBox2.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
 		TQKriterium floating = modul.getFloating();
@@ -11163,7 +11120,6 @@ public void jCheckBox45_ActionPerformed(ActionEvent e)
 {
 	// the first tab holds no modul, so the modul index is one less than the tab index
 	int indexTemp = (ivjJTabbedPane1.getSelectedIndex()-1);
-	int currentModulIndex = ivjJTabbedPane1.getSelectedIndex();
 	// The handler runs after the click has toggled the box, so isSelected gives the new state.
 	// Selecting locks the three boxes and records choice one. Clearing unlocks them and withdraws
 	// it.
@@ -11228,7 +11184,6 @@ public void jCheckBox45_ActionPerformed(ActionEvent e)
 public void jCheckBox46_ActionPerformed(ActionEvent ActionEvent)
 {
 	int indexTemp = (ivjJTabbedPane1.getSelectedIndex()-1);
-	int currentModulIndex = ivjJTabbedPane1.getSelectedIndex();	
 	boolean selected = ivjJCheckBox46.isSelected();
 	
 
@@ -11277,7 +11232,6 @@ public void jCheckBox46_ActionPerformed(ActionEvent ActionEvent)
 public void jCheckBox47_ActionPerformed(ActionEvent ActionEvent)
 {
 	int indexTemp = (ivjJTabbedPane1.getSelectedIndex()-1);
-	int currentModulIndex = ivjJTabbedPane1.getSelectedIndex();	
 	boolean selected = ivjJCheckBox47.isSelected();
 	
 	TQModul tmpModul = mappe.getModulAtIndex(indexTemp);
@@ -11324,7 +11278,6 @@ public void jCheckBox47_ActionPerformed(ActionEvent ActionEvent)
 public void jCheckBox48_ActionPerformed(ActionEvent ActionEvent)
 {
 	int indexTemp = (ivjJTabbedPane1.getSelectedIndex()-1);
-	int currentModulIndex = ivjJTabbedPane1.getSelectedIndex();	
 	boolean selected = ivjJCheckBox48.isSelected();
 	
 	TQModul tmpModul = mappe.getModulAtIndex(indexTemp);
@@ -11371,7 +11324,6 @@ public void jCheckBox48_ActionPerformed(ActionEvent ActionEvent)
 public void jCheckBox49_ActionPerformed(ActionEvent ActionEvent)
 {
 	int indexTemp = (ivjJTabbedPane1.getSelectedIndex()-1);
-	int currentModulIndex = ivjJTabbedPane1.getSelectedIndex();	
 	boolean selected = ivjJCheckBox49.isSelected();
 	
 	TQModul tmpModul = mappe.getModulAtIndex(indexTemp);
@@ -11417,7 +11369,6 @@ public void jCheckBox4_ActionPerformed(ActionEvent e)
 {
 	// Same steps as jCheckBox45, for boxes 1, 2 and 3 and the same floating kriterium.
 	int indexTemp = (ivjJTabbedPane1.getSelectedIndex()-1);
-	int currentModulIndex = ivjJTabbedPane1.getSelectedIndex();	
 	boolean selected = ivjJCheckBox4.isSelected();
 	
 	TQModul tmpModul = mappe.getModulAtIndex(indexTemp);
@@ -11464,7 +11415,6 @@ public void jCheckBox51_ActionPerformed(ActionEvent e)
 	// Mirrors the choice-one handlers for choice two. It locks 61, 71 and 81 and stores 5 in
 	// choiceTwo. Choice one is never touched here.
 	int indexTemp = (ivjJTabbedPane1.getSelectedIndex()-1);
-	int currentModulIndex = ivjJTabbedPane1.getSelectedIndex();	
 	boolean selected = ivjJCheckBox51.isSelected();
 	
 	TQModul tmpModul = mappe.getModulAtIndex(indexTemp);
@@ -11515,7 +11465,6 @@ public void jCheckBox51_ActionPerformed(ActionEvent e)
 public void jCheckBox52_ActionPerformed(ActionEvent ActionEvent)
 {
 	int indexTemp = (ivjJTabbedPane1.getSelectedIndex()-1);
-	int currentModulIndex = ivjJTabbedPane1.getSelectedIndex();	
 	boolean selected = ivjJCheckBox52.isSelected();
 	
 
@@ -11564,7 +11513,6 @@ public void jCheckBox52_ActionPerformed(ActionEvent ActionEvent)
 public void jCheckBox53_ActionPerformed(ActionEvent ActionEvent)
 {
 	int indexTemp = (ivjJTabbedPane1.getSelectedIndex()-1);
-	int currentModulIndex = ivjJTabbedPane1.getSelectedIndex();	
 	boolean selected = ivjJCheckBox53.isSelected();
 	
 	TQModul tmpModul = mappe.getModulAtIndex(indexTemp);
@@ -11611,7 +11559,6 @@ public void jCheckBox53_ActionPerformed(ActionEvent ActionEvent)
 public void jCheckBox54_ActionPerformed(ActionEvent ActionEvent)
 {
 	int indexTemp = (ivjJTabbedPane1.getSelectedIndex()-1);
-	int currentModulIndex = ivjJTabbedPane1.getSelectedIndex();	
 	boolean selected = ivjJCheckBox54.isSelected();
 	
 	TQModul tmpModul = mappe.getModulAtIndex(indexTemp);
@@ -11658,7 +11605,6 @@ public void jCheckBox54_ActionPerformed(ActionEvent ActionEvent)
 public void jCheckBox55_ActionPerformed(ActionEvent ActionEvent)
 {
 	int indexTemp = (ivjJTabbedPane1.getSelectedIndex()-1);
-	int currentModulIndex = ivjJTabbedPane1.getSelectedIndex();	
 	boolean selected = ivjJCheckBox55.isSelected();
 	
 	TQModul tmpModul = mappe.getModulAtIndex(indexTemp);
@@ -11704,7 +11650,6 @@ public void jCheckBox56_ActionPerformed(ActionEvent e)
 {
 	// Same steps as jCheckBox51, for the group 615, 76 and 86.
 	int indexTemp = (ivjJTabbedPane1.getSelectedIndex()-1);
-	int currentModulIndex = ivjJTabbedPane1.getSelectedIndex();	
 	boolean selected = ivjJCheckBox56.isSelected();
 	
 	TQModul tmpModul = mappe.getModulAtIndex(indexTemp);
@@ -11751,7 +11696,6 @@ public void jCheckBox56_ActionPerformed(ActionEvent e)
 public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 {
 	int indexTemp = (ivjJTabbedPane1.getSelectedIndex()-1);
-	int currentModulIndex = ivjJTabbedPane1.getSelectedIndex();	
 	boolean selected = ivjJCheckBox57.isSelected();
 	
 
@@ -11807,7 +11751,6 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		// Every handler below uses the same offset and acts on the floating criterion of the
 		// selected tab's module.
 		int index = ivjJTabbedPane1.getSelectedIndex() - 1;
-		int	tab = ivjJTabbedPane1.getSelectedIndex();
 		boolean selected = ivjJCheckBox58.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
 		TQKriterium floating = modul.getFloating();
@@ -11861,7 +11804,6 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 	 */
 	public void jCheckBox59_ActionPerformed(ActionEvent actionEvent) {
 		int index = ivjJTabbedPane1.getSelectedIndex() -1;
-		int	tab = ivjJTabbedPane1.getSelectedIndex();
 		boolean selected = ivjJCheckBox59.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
 		TQKriterium floating = modul.getFloating();
@@ -11900,7 +11842,6 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 	 */
 	public void jCheckBox5_ActionPerformed(ActionEvent actionEvent) {
 		int index = ivjJTabbedPane1.getSelectedIndex() -1;
-		int	tab = ivjJTabbedPane1.getSelectedIndex();
 		boolean selected = ivjJCheckBox5.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
 		TQKriterium floating = modul.getFloating();
@@ -11937,7 +11878,6 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 	 */
 	public void jCheckBox611_ActionPerformed(ActionEvent actionEvent) {
 		int index = ivjJTabbedPane1.getSelectedIndex() -1;
-		int	tab = ivjJTabbedPane1.getSelectedIndex();
 		boolean selected = ivjJCheckBox611.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
 		TQKriterium floating = modul.getFloating();
@@ -11973,7 +11913,6 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 	 */
 	public void jCheckBox612_ActionPerformed(ActionEvent actionEvent) {
 		int index = ivjJTabbedPane1.getSelectedIndex() -1;
-		int	tab = ivjJTabbedPane1.getSelectedIndex();
 		boolean selected = ivjJCheckBox612.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
 		TQKriterium floating = modul.getFloating();
@@ -12009,7 +11948,6 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 	 */
 	public void jCheckBox613_ActionPerformed(ActionEvent actionEvent) {
 		int index = ivjJTabbedPane1.getSelectedIndex() -1;
-		int	tab = ivjJTabbedPane1.getSelectedIndex();
 		boolean selected = ivjJCheckBox613.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
 		TQKriterium floating = modul.getFloating();
@@ -12045,7 +11983,6 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 	 */
 	public void jCheckBox614_ActionPerformed(ActionEvent actionEvent) {
 		int index = ivjJTabbedPane1.getSelectedIndex() -1;
-		int	tab = ivjJTabbedPane1.getSelectedIndex();
 		boolean selected = ivjJCheckBox614.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
 		TQKriterium floating = modul.getFloating();
@@ -12081,7 +12018,6 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 	 */
 	public void jCheckBox615_ActionPerformed(ActionEvent actionEvent) {
 		int index = ivjJTabbedPane1.getSelectedIndex() -1;
-		int	tab = ivjJTabbedPane1.getSelectedIndex();
 		boolean selected = ivjJCheckBox615.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
 		TQKriterium floating = modul.getFloating();
@@ -12117,7 +12053,6 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 	 */
 	public void jCheckBox616_ActionPerformed(ActionEvent actionEvent) {
 		int index = ivjJTabbedPane1.getSelectedIndex() -1;
-		int	tab = ivjJTabbedPane1.getSelectedIndex();
 		boolean selected = ivjJCheckBox616.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
 		TQKriterium floating = modul.getFloating();
@@ -12154,7 +12089,6 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 	 */
 	public void jCheckBox617_ActionPerformed(ActionEvent actionEvent) {
 		int index = ivjJTabbedPane1.getSelectedIndex() -1;
-		int	tab = ivjJTabbedPane1.getSelectedIndex();
 		boolean selected = ivjJCheckBox617.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
 		TQKriterium floating = modul.getFloating();
@@ -12191,7 +12125,6 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 	 */
 	public void jCheckBox618_ActionPerformed(ActionEvent actionEvent) {
 		int index = ivjJTabbedPane1.getSelectedIndex() -1;
-		int	tab = ivjJTabbedPane1.getSelectedIndex();
 		boolean selected = ivjJCheckBox618.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
 		TQKriterium floating = modul.getFloating();
@@ -12226,7 +12159,6 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 	 */
 	public void jCheckBox61_ActionPerformed(ActionEvent actionEvent) {
 		int index = ivjJTabbedPane1.getSelectedIndex() -1;
-		int	tab = ivjJTabbedPane1.getSelectedIndex();
 		boolean selected = ivjJCheckBox61.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
 		TQKriterium floating = modul.getFloating();
@@ -12263,7 +12195,6 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 	 */
 	public void jCheckBox6_ActionPerformed(ActionEvent actionEvent) {
 		int index = ivjJTabbedPane1.getSelectedIndex() -1;
-		int	tab = ivjJTabbedPane1.getSelectedIndex();
 		boolean selected = ivjJCheckBox6.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
 		TQKriterium floating = modul.getFloating();
@@ -12299,7 +12230,6 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 	 */
 	public void jCheckBox71_ActionPerformed(ActionEvent actionEvent) {
 		int index = ivjJTabbedPane1.getSelectedIndex() -1;
-		int	tab = ivjJTabbedPane1.getSelectedIndex();
 		boolean selected = ivjJCheckBox71.isSelected();
 		TQModul modul = mappe.getModulAtIndex(index);
 		TQKriterium floating = modul.getFloating();
@@ -12352,7 +12282,6 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		
 		// Assumes a tab at index 1 or above is selected, since tab 0 would give module index -1.
 		int j = ivjJTabbedPane1.getSelectedIndex()-1;
-		int i = ivjJTabbedPane1.getSelectedIndex();
 		boolean selected = ivjJCheckBox72.isSelected();
 		TQModul modul = mappe.getModulAtIndex(j);
 
@@ -12419,7 +12348,6 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		// Same flow as the handler for box 72. Here the linked boxes are 53, 612 and 83, and the
 		// value written is 7.
 		int j = ivjJTabbedPane1.getSelectedIndex()-1;
-		int i = ivjJTabbedPane1.getSelectedIndex();
 		boolean selected = ivjJCheckBox73.isSelected();
 		TQModul modul = mappe.getModulAtIndex(j);
 
@@ -12470,7 +12398,6 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		// Same flow as the handler for box 72. Here the linked boxes are 54, 613 and 84, and the
 		// value written is 7.
 		int j = ivjJTabbedPane1.getSelectedIndex()-1;
-		int i = ivjJTabbedPane1.getSelectedIndex();
 		boolean selected = ivjJCheckBox74.isSelected();
 		TQModul modul = mappe.getModulAtIndex(j);
 
@@ -12521,7 +12448,6 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		// Same flow as the handler for box 72. Here the linked boxes are 55, 614 and 85, and the
 		// value written is 7.
 		int j = ivjJTabbedPane1.getSelectedIndex()-1;
-		int i = ivjJTabbedPane1.getSelectedIndex();
 		boolean selected = ivjJCheckBox75.isSelected();
 		TQModul modul = mappe.getModulAtIndex(j);
 
@@ -12572,7 +12498,6 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		// Same flow as the handler for box 72. Here the linked boxes are 56, 615 and 86, and the
 		// value written is 7.
 		int j = ivjJTabbedPane1.getSelectedIndex()-1;
-		int i = ivjJTabbedPane1.getSelectedIndex();
 		boolean selected = ivjJCheckBox76.isSelected();
 		TQModul modul = mappe.getModulAtIndex(j);
 
@@ -12623,7 +12548,6 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		// Same flow as the handler for box 72. Here the linked boxes are 57, 616 and 87, and the
 		// value written is 7.
 		int j = ivjJTabbedPane1.getSelectedIndex()-1;
-		int i = ivjJTabbedPane1.getSelectedIndex();
 		boolean selected = ivjJCheckBox77.isSelected();
 		TQModul modul = mappe.getModulAtIndex(j);
 
@@ -12674,7 +12598,6 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		// Same flow as the handler for box 72. Here the linked boxes are 58, 617 and 88, and the
 		// value written is 7.
 		int j = ivjJTabbedPane1.getSelectedIndex()-1;
-		int i = ivjJTabbedPane1.getSelectedIndex();
 		boolean selected = ivjJCheckBox78.isSelected();
 		TQModul modul = mappe.getModulAtIndex(j);
 
@@ -12725,7 +12648,6 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		// Same flow as the handler for box 72. Here the linked boxes are 59, 618 and 89, and the
 		// value written is 7.
 		int j = ivjJTabbedPane1.getSelectedIndex()-1;
-		int i = ivjJTabbedPane1.getSelectedIndex();
 		boolean selected = ivjJCheckBox79.isSelected();
 		TQModul modul = mappe.getModulAtIndex(j);
 
@@ -12776,7 +12698,6 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		// Same flow as the handler for box 72, for the group of boxes 5 to 8. The value written is
 		// 7.
 		int j = ivjJTabbedPane1.getSelectedIndex()-1;
-		int i = ivjJTabbedPane1.getSelectedIndex();
 		boolean selected = ivjJCheckBox7.isSelected();
 		TQModul modul = mappe.getModulAtIndex(j);
 
@@ -12827,7 +12748,6 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		// Same flow as the handler for box 72. Here the linked boxes are 51, 61 and 71, and the
 		// value written is 8 instead of 7.
 		int j = ivjJTabbedPane1.getSelectedIndex()-1;
-		int i = ivjJTabbedPane1.getSelectedIndex();
 		boolean selected = ivjJCheckBox81.isSelected();
 		TQModul modul = mappe.getModulAtIndex(j);
 
@@ -12879,7 +12799,6 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		
 		// Counterpart of the handler for box 72. It locks 52, 611 and 72, and it writes 8.
 		int j = ivjJTabbedPane1.getSelectedIndex()-1;
-		int i = ivjJTabbedPane1.getSelectedIndex();
 		boolean selected = ivjJCheckBox82.isSelected();
 		TQModul modul = mappe.getModulAtIndex(j);
 
@@ -12929,7 +12848,6 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		
 		// Counterpart of the handler for box 73. It locks 53, 612 and 73, and it writes 8.
 		int j = ivjJTabbedPane1.getSelectedIndex()-1;
-		int i = ivjJTabbedPane1.getSelectedIndex();
 		boolean selected = ivjJCheckBox83.isSelected();
 		TQModul modul = mappe.getModulAtIndex(j);
 
@@ -12978,7 +12896,6 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		
 		// Counterpart of the handler for box 74. It locks 54, 613 and 74, and it writes 8.
 		int j = ivjJTabbedPane1.getSelectedIndex()-1;
-		int i = ivjJTabbedPane1.getSelectedIndex();
 		boolean selected = ivjJCheckBox84.isSelected();
 		TQModul modul = mappe.getModulAtIndex(j);
 
@@ -13028,7 +12945,6 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		
 		// Counterpart of the handler for box 75. It locks 55, 614 and 75, and it writes 8.
 		int j = ivjJTabbedPane1.getSelectedIndex()-1;
-		int i = ivjJTabbedPane1.getSelectedIndex();
 		boolean selected = ivjJCheckBox85.isSelected();
 		TQModul modul = mappe.getModulAtIndex(j);
 
@@ -13079,7 +12995,6 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		 * Aktiven Tab holen und diesen in entsprechenden listBoxIndex überführen
 		 */
 		int listBoxIndex = ivjJTabbedPane1.getSelectedIndex() - 1;
-		int Tab = ivjJTabbedPane1.getSelectedIndex();
 
 		// Abfrage ob die Checkbox geklickt wurde und den Status in CBpressed
 		// speichern
@@ -13146,7 +13061,6 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		 * Aktiven Tab holen und diesen in entsprechenden listBoxIndex überführen
 		 */
 		int listBoxIndex = ivjJTabbedPane1.getSelectedIndex() - 1;
-		int Tab = ivjJTabbedPane1.getSelectedIndex();
 
 		// Abfrage ob die Checkbox geklickt wurde und den Status in CBpressed
 		// speichern
@@ -13199,7 +13113,6 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		 * Aktiven Tab holen und diesen in entsprechenden listBoxIndex überführen
 		 */
 		int listBoxIndex = ivjJTabbedPane1.getSelectedIndex() - 1;
-		int Tab = ivjJTabbedPane1.getSelectedIndex();
 
 		// Abfrage ob die Checkbox geklickt wurde und den Status in CBpressed
 		// speichern
@@ -13252,7 +13165,6 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		 * Aktiven Tab holen und diesen in entsprechenden listBoxIndex überführen
 		 */
 		int listBoxIndex = ivjJTabbedPane1.getSelectedIndex() - 1;
-		int Tab = ivjJTabbedPane1.getSelectedIndex();
 
 		// Abfrage ob die Checkbox geklickt wurde und den Status in CBpressed
 		// speichern
@@ -13306,7 +13218,6 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		 * Aktiven Tab holen und diesen in entsprechenden listBoxIndex überführen
 		 */
 		int listBoxIndex = ivjJTabbedPane1.getSelectedIndex() - 1;
-		int Tab = ivjJTabbedPane1.getSelectedIndex();
 
 		// Abfrage ob die Checkbox geklickt wurde und den Status in CBpressed
 		// speichern
@@ -13361,7 +13272,6 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		TQKriterium aktuellesKriterium = aktuellesModul.getFloating();
 
 		String frage = aktuellesKriterium.getQuestion();
-		int index = aktuellesKriterium.getIndex();
 		this.ivjJTextPane18.setText(frage);
 		/*
 		 * JCheckboxen on/off Funktion für Float Feld 1 JCheckboxen freigeben und sperren entsprechend der Auswahl und
@@ -13535,7 +13445,6 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
 		TQKriterium aktuellesKriterium = aktuellesModul.getFloating();
 
 		String frage = aktuellesKriterium.getQuestion();
-		int index = aktuellesKriterium.getIndex();
 		this.ivjJTextPane19.setText(frage);
 		/*
 		 * JCheckboxen on/off Funktion für Float Feld 1 JCheckboxen freigeben und sperren entsprechend der Auswahl und
@@ -13718,7 +13627,6 @@ public void jPanel1_ChangeEvents() {
 		TQKriterium kriterium = modulAP.getFloating();
 				
 		String question = kriterium.getQuestion();
-		kriterium.getIndex();
 		ivjJTextPane1.setText(question);
 
 		int taskOne = kriterium.getChoiceOne();
@@ -13852,7 +13760,6 @@ public void jPanel3_ChangeEvents() {
 		TQKriterium kriterium = modulAP.getFloating();
 				
 		String question = kriterium.getQuestion();
-		kriterium.getIndex();
 		ivjJTextPane11.setText(question);
 
 		int taskOne = kriterium.getChoiceOne();
@@ -13986,7 +13893,6 @@ public void jPanel4_ChangeEvents() {
 		TQKriterium kriterium = modulAP.getFloating();
 				
 		String question = kriterium.getQuestion();
-		kriterium.getIndex();
 		ivjJTextPane12.setText(question);
 
 		int taskOne = kriterium.getChoiceOne();
@@ -14120,7 +14026,6 @@ public void jPanel5_ChangeEvents() {
 		TQKriterium kriterium = modulAP.getFloating();
 				
 		String question = kriterium.getQuestion();
-		kriterium.getIndex();
 		ivjJTextPane13.setText(question);
 
 		int taskOne = kriterium.getChoiceOne();
@@ -14260,8 +14165,6 @@ public void jPanel8_ChangeEvents() {
 				
 		//Formuliere aktuellen Text
 		String question = kriterium.getQuestion();
-		// The returned index is not used.
-		kriterium.getIndex();
 		ivjJTextPane16.setText(question);
 
 		//Hole bisherige Taskbesetzung und kennzeichne sie
@@ -14408,8 +14311,6 @@ public void jPanel6_ChangeEvents() {
 				
 		//Formuliere aktuellen Text
 		String question = kriterium.getQuestion();
-		// The returned index is not used.
-		kriterium.getIndex();
 		ivjJTextPane14.setText(question);
 
 		//Hole bisherige Taskbesetzung und kennzeichne sie
@@ -14552,8 +14453,6 @@ public void jPanel7_ChangeEvents() {
 				
 		//Formuliere aktuellen Text
 		String question = kriterium.getQuestion();
-		// The returned index is not used.
-		kriterium.getIndex();
 		ivjJTextPane15.setText(question);
 
 		//Hole bisherige Taskbesetzung und kennzeichne sie
@@ -14695,8 +14594,6 @@ public void jPanel9_ChangeEvents() {
 				
 		//Formuliere aktuellen Text
 		String question = kriterium.getQuestion();
-		// The returned index is not used.
-		kriterium.getIndex();
 		ivjJTextPane17.setText(question);
 
 		//Hole bisherige Taskbesetzung und kennzeichne sie
@@ -14841,7 +14738,6 @@ public void jPanel9_ChangeEvents() {
 		TQModul aktModul = mappe.getModulAtIndex(index);
 		TQKriterium floating = aktModul.getFloating();
 		String question = floating.getQuestion();
-		int i = floating.getIndex();
 		
 		ivjJTextPane1.setText(question);
 	}
@@ -14852,7 +14748,6 @@ public void jPanel9_ChangeEvents() {
 	 */
 	public void JTextPane21_KeyEvents() {
 		int index = ivjJTabbedPane1.getSelectedIndex()-1;
-		int i = ivjJTabbedPane1.getSelectedIndex();
 		TQModul aktModul = mappe.getModulAtIndex(index);
 		TQKriterium floating = aktModul.getFloating();
 		
@@ -14887,7 +14782,6 @@ public void jPanel9_ChangeEvents() {
 	 */
 	public void JTextPane22_KeyEvents() {
 		int index = ivjJTabbedPane1.getSelectedIndex()-1;
-		int i = ivjJTabbedPane1.getSelectedIndex();
 		TQModul aktModul = mappe.getModulAtIndex(index);
 		TQKriterium floating = aktModul.getFloating();
 		
@@ -14917,7 +14811,6 @@ public void jPanel9_ChangeEvents() {
 	 */
 	public void JTextPane23_KeyEvents() {
 		int index = ivjJTabbedPane1.getSelectedIndex()-1;
-		int i = ivjJTabbedPane1.getSelectedIndex();
 		TQModul aktModul = mappe.getModulAtIndex(index);
 		TQKriterium floating = aktModul.getFloating();
 		
@@ -14947,7 +14840,6 @@ public void jPanel9_ChangeEvents() {
 	 */
 	public void JTextPane24_KeyEvents() {
 		int index = ivjJTabbedPane1.getSelectedIndex()-1;
-		int i = ivjJTabbedPane1.getSelectedIndex();
 		TQModul aktModul = mappe.getModulAtIndex(index);
 		TQKriterium floating = aktModul.getFloating();
 		
@@ -14977,7 +14869,6 @@ public void jPanel9_ChangeEvents() {
 	 */
 	public void JTextPane25_KeyEvents() {
 		int index = ivjJTabbedPane1.getSelectedIndex()-1;
-		int i = ivjJTabbedPane1.getSelectedIndex();
 		TQModul aktModul = mappe.getModulAtIndex(index);
 		TQKriterium floating = aktModul.getFloating();
 		
@@ -15007,7 +14898,6 @@ public void jPanel9_ChangeEvents() {
 	 */
 	public void JTextPane26_KeyEvents() {
 		int index = ivjJTabbedPane1.getSelectedIndex()-1;
-		int i = ivjJTabbedPane1.getSelectedIndex();
 		TQModul aktModul = mappe.getModulAtIndex(index);
 		TQKriterium floating = aktModul.getFloating();
 		
@@ -15037,7 +14927,6 @@ public void jPanel9_ChangeEvents() {
 	 */
 	public void JTextPane27_KeyEvents() {
 		int index = ivjJTabbedPane1.getSelectedIndex()-1;
-		int i = ivjJTabbedPane1.getSelectedIndex();
 		TQModul aktModul = mappe.getModulAtIndex(index);
 		TQKriterium floating = aktModul.getFloating();
 		
@@ -15067,7 +14956,6 @@ public void jPanel9_ChangeEvents() {
 	 */
 	public void JTextPane28_KeyEvents() {
 		int index = ivjJTabbedPane1.getSelectedIndex()-1;
-		int i = ivjJTabbedPane1.getSelectedIndex();
 		TQModul aktModul = mappe.getModulAtIndex(index);
 		TQKriterium floating = aktModul.getFloating();
 		
@@ -15097,7 +14985,6 @@ public void jPanel9_ChangeEvents() {
 	 */
 	public void JTextPane29_KeyEvents() {
 		int index = ivjJTabbedPane1.getSelectedIndex()-1;
-		int i = ivjJTabbedPane1.getSelectedIndex();
 		TQModul aktModul = mappe.getModulAtIndex(index);
 		TQKriterium floating = aktModul.getFloating();
 		
@@ -15127,7 +15014,6 @@ public void jPanel9_ChangeEvents() {
 	 */
 	public void JTextPane2_KeyEvents() {
 		int index = ivjJTabbedPane1.getSelectedIndex()-1;
-		int i = ivjJTabbedPane1.getSelectedIndex();
 		TQModul aktModul = mappe.getModulAtIndex(index);
 		TQKriterium floating = aktModul.getFloating();
 		

@@ -166,7 +166,7 @@ public class TQPrinterjob implements Pageable, Printable
 
       // Every element of text must be a TQTextBlock.
       TQTextBlock block  = ( TQTextBlock )
-          this.text.elementAt ( (int) counter ) ;
+          this.text.elementAt ( counter ) ;
 
 
       fontfamily = block.getFontfamily();
@@ -199,7 +199,7 @@ public class TQPrinterjob implements Pageable, Printable
        {
 
 
-         y = y + (int) linespacing ;
+         y = y + linespacing ;
 
         // String buffer line has zero length
         // set y so that the pointer returns to xStart
@@ -214,7 +214,7 @@ public class TQPrinterjob implements Pageable, Printable
          g.setFont(font);
          g.drawString ( textblock, xStart, y );
 
-         y = y + (int) linespacing ;
+         y = y + linespacing ;
 
           // y is being maintained
 

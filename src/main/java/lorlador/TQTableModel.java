@@ -312,33 +312,30 @@ public class TQTableModel extends JTable
   {
 
     int linelength = getColumnsVectorLength() ;
-    Object[] temp = null;
 
     // Rows are reordered only when there is more than one column.
     if ( linelength > 1 )
     {
 
-      temp = new Object [linelength];
-
       Object[] movedRow = this.data[p1] ;
 
       // Moves row p1 to position p2 and shifts the rows between. With rows A B C D, moving 0 to 2
       // gives B C A D, and moving 3 to 1 gives A D B C.
-      if ( (int) p1 < (int) p2 )
+      if ( p1 < p2 )
       {
 
-        downTopInsertRecursion ( movedRow, (int) p1, (int) p2 );
+        downTopInsertRecursion ( movedRow, p1, p2 );
 
       } // end if
 
-      if ( (int) p1 > (int) p2 )
+      if ( p1 > p2 )
       {
 
-        topDownInsertRecursion ( movedRow, (int) p1, (int) p2 );
+        topDownInsertRecursion ( movedRow, p1, p2 );
 
       }
 
-      if ( (int) p1 == (int) p2 )
+      if ( p1 == p2 )
       {
 
 
@@ -411,10 +408,10 @@ public class TQTableModel extends JTable
             // swap if the lower first char is smaller,
             // or move entries starting with '-' down
 
-            if ( (int) be1 [0] != (int) '-' && (int) be2[0] != (int) '-' )
+            if ( be1 [0] != '-' && be2[0] != '-' )
             {
 
-              if ( (int) be1[0] < (int) be2[0])
+              if ( be1[0] < be2[0])
               {
 
                 // swap contents i with i - 1
@@ -432,8 +429,8 @@ public class TQTableModel extends JTable
             // This test and the one above exclude each other (be2 is '-' here and not '-' there),
             // so each step swaps at most once. Rows starting with '-' sink below all others, and
             // two '-' rows keep their order.
-            if ( (int) be1[0] != (int) '-' &&
-                  (int) be2[0] == (int) '-')
+            if ( be1[0] != '-' &&
+                  be2[0] == '-')
            {
                       // equals -
 

@@ -114,13 +114,13 @@ public class TQTextBlock
 
        // last column not yet reached
 
-       if ( currentColumn < maxLength || ( int ) bufChar == 10 )
+       if ( currentColumn < maxLength || bufChar == lineFeed )
        {
 
                // A line feed flushes pending text as its own block and then always adds an empty
                // newline block, because the buffer is empty by then: "ab\ncd" yields "ab", a
                // newline block, and "cd".
-               if ( ( int ) bufChar == 10 )
+               if ( bufChar == lineFeed )
                {
 
                     // line-break
@@ -210,7 +210,7 @@ public class TQTextBlock
               // last column reached, cut the line
 
 
-               if ( bufChar == (char) 32 )
+               if ( bufChar == spaceCharacter )
                {
 
                     // A blank at the cut column: it is appended, then all trailing blanks are
@@ -219,7 +219,7 @@ public class TQTextBlock
                     if ( ii < workingblockSize -1 )
                     {
 
-                           if ( workingblock[ ii + 1] == ( char ) 32 )
+                           if ( workingblock[ ii + 1] == spaceCharacter )
                            {
 
                                   // cut here, trailing blanks are dropped
@@ -239,7 +239,7 @@ public class TQTextBlock
                                         DescendingScan:
                                         for ( int jj = iRememberDescending; jj >= 0; jj-- )
                                         {
-                                            if ( trimbufferChar [jj] != (char) 32 )
+                                            if ( trimbufferChar [jj] != spaceCharacter )
                                             {
                                                    // we are there
 
@@ -247,7 +247,7 @@ public class TQTextBlock
                                             }// end if
 
 
-                                            if ( trimbufferChar[jj] == (char) 32 )
+                                            if ( trimbufferChar[jj] == spaceCharacter )
                                             {
 
                                                    // found the criterium
@@ -299,7 +299,7 @@ public class TQTextBlock
 
                            }
 
-                          if ( workingblock[ ii + 1] != ( char ) 32 )
+                          if ( workingblock[ ii + 1] != spaceCharacter )
                            {
 
                                    buffer.append ( bufChar );
@@ -317,7 +317,7 @@ public class TQTextBlock
                                         DescendingScan:
                                         for ( int jj = iRememberDescending; jj >= 0; jj-- )
                                         {
-                                            if ( trimbufferChar [jj] != (char) 32 )
+                                            if ( trimbufferChar [jj] != spaceCharacter )
                                             {
                                                    // we are there
 
@@ -326,7 +326,7 @@ public class TQTextBlock
                                             }// end if
 
 
-                                            if ( trimbufferChar[jj] == (char) 32 )
+                                            if ( trimbufferChar[jj] == spaceCharacter )
                                             {
 
                                                    // found the criterium
@@ -414,7 +414,7 @@ public class TQTextBlock
 
                } // end if char is blank
 
-               if ( bufChar != (char) 32 )
+               if ( bufChar != spaceCharacter )
                {
 
                     if ( ii < workingblockSize -1 )
@@ -422,7 +422,7 @@ public class TQTextBlock
 
                            // A word that ends exactly at the cut column goes out with this block,
                            // and the following blank starts the next line.
-                           if ( workingblock[ ii + 1] == ( char ) 32 )
+                           if ( workingblock[ ii + 1] == spaceCharacter )
                            {
 
                               // word ends here, cut after it
@@ -452,7 +452,7 @@ public class TQTextBlock
                             } // end 2
 
 
-                           if ( workingblock[ ii + 1] != ( char ) 32 )
+                           if ( workingblock[ ii + 1] != spaceCharacter )
                            {
 
                                  buffer.append ( bufChar );
@@ -467,7 +467,7 @@ public class TQTextBlock
                                  ScanLoop1:
                                  for ( int j = 0; j < rememberILength; j++ )
                                  {
-                                          if ( bufferChar [j] == ( char ) 32 )
+                                          if ( bufferChar [j] == spaceCharacter )
                                           {
 
                                                hasChar1 = 1;
@@ -521,7 +521,7 @@ public class TQTextBlock
                                               for ( int jj = 0; jj < bufferChar.length; jj++ )
                                               {
 
-                                                 if ( bufferChar [jj] == (char) 32 )
+                                                 if ( bufferChar [jj] == spaceCharacter )
                                                  {
 
                                                       openParen++;
@@ -542,7 +542,7 @@ public class TQTextBlock
 
                                                   }
 
-                                                  if ( bufferChar[jj] != (char) 32 )
+                                                  if ( bufferChar[jj] != spaceCharacter )
                                                   {
 
                                                            if ( openParen < blankCounter1 )

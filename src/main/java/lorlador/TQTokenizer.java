@@ -46,7 +46,6 @@ public class TQTokenizer
       StringBuffer sub = new StringBuffer();
       boolean isTokenString = false;
       String tokenString = null;
-      StringBuffer temp  = null;
 
 
 
@@ -101,7 +100,6 @@ public class TQTokenizer
 
 
           tokenString = new String ( sub );
-          temp        = new StringBuffer();
 
       } // end ist string
 
