@@ -47,7 +47,7 @@ class OpenMappeListener implements ActionListener {
                String function = auswertung.decodeString(tk.getNextToken());
                auswertung.mappe.setFunction(function);
                // platziert den Float aller Module zurück auf ihr erstes Kriterium
-               for (int j = 0; j < 10; j++) {
+               for (int j = 0; j < auswertung.mappe.NUMBER_OF_MODULES; j++) {
                    TQModul currentModul = auswertung.mappe.getModulAtIndex(j);
                    currentModul.setFloating(currentModul.getFirst());
                }
@@ -178,7 +178,7 @@ class OpenMappeListener implements ActionListener {
                         if ((isChoiceOne) && (isInput) && (isChoiceTwo)) {
                             cloneKriterium.setFilled(true, currentModul);
                         }
-                        cloneKriterium.setSignum(2);
+                        cloneKriterium.setSignum(currentModul.USER_KRITERIUM);
                         // The index is the count after incrementing; for example a module with 5
                         // criteria gives the new one index 6.
                         currentModul.incrementNumberOfKriterium();
@@ -196,7 +196,7 @@ class OpenMappeListener implements ActionListener {
            }
            // Pointers go back to the first criterion, and fill status and progress bars are
            // recomputed for all ten modules. This also runs after a read error.
-           for (int i = 0; i < 10; i++) {
+           for (int i = 0; i < auswertung.mappe.NUMBER_OF_MODULES; i++) {
                TQModul currentModul = auswertung.mappe.getModulAtIndex(i);
                currentModul.setFloating(currentModul.getFirst());
                auswertung.parentFormular.checkFillStatus(currentModul);
@@ -206,19 +206,19 @@ class OpenMappeListener implements ActionListener {
         TQModul currentModul = null;
         currentModul = auswertung.mappe.getModulAtIndex(0);
         int tableLength = currentModul.getNumberOfKriterium();
-        auswertung.data = new Object[tableLength][3];
+        auswertung.data = new Object[tableLength][auswertung.NUMBER_OF_COLUMNS];
         TQKriterium currentKriterium = null;
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < auswertung.mappe.NUMBER_OF_MODULES; i++) {
         if (i == 0) {
             int index = 1;
             currentKriterium = currentModul.getFirst();
             while (currentKriterium != null) {
                 // Rows are placed by table index minus one, so table indices must run from 1 up to
                 // the module's criterion count.
-                auswertung.data[currentKriterium.getTableIndex() - 1][0] = currentKriterium.getQuestion();
+                auswertung.data[currentKriterium.getTableIndex() - 1][auswertung.QUESTION_COLUMN] = currentKriterium.getQuestion();
                 // Column 1 numbers rows by list position, not by table index.
-                auswertung.data[currentKriterium.getTableIndex() - 1][1] = new StringBuffer().append(Integer.toString(index++)).append(".").toString();
-                auswertung.data[currentKriterium.getTableIndex() - 1][2] = currentKriterium.returnKonstellation();
+                auswertung.data[currentKriterium.getTableIndex() - 1][auswertung.GRUPPIERUNG_COLUMN] = Integer.toString(index++) + ".";
+                auswertung.data[currentKriterium.getTableIndex() - 1][auswertung.KONSTELLATION_COLUMN] = currentKriterium.returnKonstellation();
                 currentKriterium = currentKriterium.getNext();
             }
         }

@@ -199,7 +199,7 @@ class PrintResultsListener implements ActionListener {
                                                      }
                                                      /*----------------------------------- end put text blocks for instructions ------------------*/
 
-                                                     boolean modulAnswer[] = new boolean[10];
+                                                     boolean modulAnswer[] = new boolean[auswertung.NUMBER_OF_MODULES];
                                                      // Index i holds box m(i+1). The same index later
                                                      // selects module i from the folder and the printed
                                                      // number i + 1.

@@ -53,7 +53,7 @@ class SaveMappeListener implements ActionListener {
                 String header = new StringBuffer().append(auswertung.encodeString(day)).append(separator).append(auswertung.encodeString(month)).append(separator).append(auswertung.encodeString(year)).append(separator).append(auswertung.encodeString(user)).append(separator).append(auswertung.encodeString(function)).append(separator).toString();
                 pWriter.println(header);
                 // jedes Kriterium aller Module als eigene Zeile schreiben
-                for (int i = 0; i < 10; i++) {
+                for (int i = 0; i < auswertung.mappe.NUMBER_OF_MODULES; i++) {
                     TQModul currentModul = auswertung.mappe.getModulAtIndex(i);
                     TQKriterium currentKriterium = currentModul.getFirst();
                     while (currentKriterium != null) {

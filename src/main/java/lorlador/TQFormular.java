@@ -1742,9 +1742,9 @@ private void connEtoC9(java.awt.event.ActionEvent event) {
             {getJDialog1().show();}
             else
             {String meldung = "Die Nummer der eigenen Kriterien ist auf " + Integer.toString(4) + " beschränkt !";
-            // Message type 2 is JOptionPane.WARNING_MESSAGE. The parent is a new frame that is
-            // never shown, so the message is positioned independently of the applet.
-            JOptionPane.showMessageDialog(new JFrame(), meldung, "Kriterium hinzufügen", 2);
+            // The parent is a new frame that is never shown, so the message is positioned
+            // independently of the applet.
+            JOptionPane.showMessageDialog(new JFrame(), meldung, "Kriterium hinzufügen", JOptionPane.WARNING_MESSAGE);
             }
         } catch (java.lang.Throwable ivjExc) { handleException(ivjExc); }
     }
@@ -1763,7 +1763,7 @@ private void connEtoC9(java.awt.event.ActionEvent event) {
     {getJDialog1().show();}
     else
     {String meldung = "Die Nummer der eigenen Kriterien ist auf " + Integer.toString(4) + " beschränkt !";
-    JOptionPane.showMessageDialog(new JFrame(), meldung, "Kriterium hinzufügen", 2);
+    JOptionPane.showMessageDialog(new JFrame(), meldung, "Kriterium hinzufügen", JOptionPane.WARNING_MESSAGE);
     }
         } catch (java.lang.Throwable ivjExc) { handleException(ivjExc); }
     }
@@ -1780,7 +1780,7 @@ private void connEtoC9(java.awt.event.ActionEvent event) {
     {getJDialog1().show();}
     else
     {String meldung = "Die Nummer der eigenen Kriterien ist auf " + Integer.toString(4) + " beschränkt !";
-    JOptionPane.showMessageDialog(new JFrame(), meldung, "Kriterium hinzufügen", 2);
+    JOptionPane.showMessageDialog(new JFrame(), meldung, "Kriterium hinzufügen", JOptionPane.WARNING_MESSAGE);
     }
         } catch (java.lang.Throwable ivjExc) { handleException(ivjExc); }
     }
@@ -1797,7 +1797,7 @@ private void connEtoC9(java.awt.event.ActionEvent event) {
     {getJDialog1().show();}
     else
     {String meldung = "Die Nummer der eigenen Kriterien ist auf " + Integer.toString(4) + " beschränkt !";
-    JOptionPane.showMessageDialog(new JFrame(), meldung, "Kriterium hinzufügen", 2);
+    JOptionPane.showMessageDialog(new JFrame(), meldung, "Kriterium hinzufügen", JOptionPane.WARNING_MESSAGE);
     }
         } catch (java.lang.Throwable ivjExc) { handleException(ivjExc); }
     }
@@ -1814,7 +1814,7 @@ private void connEtoC9(java.awt.event.ActionEvent event) {
     {getJDialog1().show();}
     else
     {String meldung = "Die Nummer der eigenen Kriterien ist auf " + Integer.toString(4) + " beschränkt !";
-    JOptionPane.showMessageDialog(new JFrame(), meldung, "Kriterium hinzufügen", 2);
+    JOptionPane.showMessageDialog(new JFrame(), meldung, "Kriterium hinzufügen", JOptionPane.WARNING_MESSAGE);
     }
         } catch (java.lang.Throwable ivjExc) { handleException(ivjExc); }
     }
@@ -1831,7 +1831,7 @@ private void connEtoC9(java.awt.event.ActionEvent event) {
     {getJDialog1().show();}
     else
     {String meldung = "Die Nummer der eigenen Kriterien ist auf " + Integer.toString(4) + " beschränkt !";
-    JOptionPane.showMessageDialog(new JFrame(), meldung, "Kriterium hinzufügen", 2);
+    JOptionPane.showMessageDialog(new JFrame(), meldung, "Kriterium hinzufügen", JOptionPane.WARNING_MESSAGE);
     }
         } catch (java.lang.Throwable ivjExc) { handleException(ivjExc); }
     }
@@ -1848,7 +1848,7 @@ private void connEtoC9(java.awt.event.ActionEvent event) {
     {getJDialog1().show();}
     else
     {String meldung = "Die Nummer der eigenen Kriterien ist auf " + Integer.toString(4) + " beschränkt !";
-    JOptionPane.showMessageDialog(new JFrame(), meldung, "Kriterium hinzufügen", 2);
+    JOptionPane.showMessageDialog(new JFrame(), meldung, "Kriterium hinzufügen", JOptionPane.WARNING_MESSAGE);
     }
         } catch (java.lang.Throwable ivjExc) { handleException(ivjExc); }
     }
@@ -1873,7 +1873,7 @@ private void connEtoC9(java.awt.event.ActionEvent event) {
     {getJDialog1().show();}
     else
     {String meldung = "Die Nummer der eigenen Kriterien ist auf " + Integer.toString(4) + " beschränkt !";
-    JOptionPane.showMessageDialog(new JFrame(), meldung, "Kriterium hinzufügen", 2);
+    JOptionPane.showMessageDialog(new JFrame(), meldung, "Kriterium hinzufügen", JOptionPane.WARNING_MESSAGE);
     }
         } catch (java.lang.Throwable ivjExc) { handleException(ivjExc); }
     }
@@ -1890,7 +1890,7 @@ private void connEtoC9(java.awt.event.ActionEvent event) {
     {getJDialog1().show();}
     else
     {String meldung = "Die Nummer der eigenen Kriterien ist auf " + Integer.toString(4) + " beschränkt !";
-    JOptionPane.showMessageDialog(new JFrame(), meldung, "Kriterium hinzufügen", 2);
+    JOptionPane.showMessageDialog(new JFrame(), meldung, "Kriterium hinzufügen", JOptionPane.WARNING_MESSAGE);
     }
         } catch (java.lang.Throwable ivjExc) { handleException(ivjExc); }
     }
@@ -5167,8 +5167,7 @@ private javax.swing.JCheckBox getJCheckBox39() {
 					// Each channel at 204 of 255 gives a light grey. Panels 3 to 6 use the same
 					// value, so change them together to keep them matching.
 					ivjJPanel1.setBackground(new java.awt.Color(204,204,204));
-					// Style 1 equals Font.BOLD, and the size is 12 points.
-					ivjJPanel1.setFont(new java.awt.Font("dialoginput", 1, 12));
+					ivjJPanel1.setFont(new java.awt.Font("dialoginput", java.awt.Font.BOLD, 12));
 					// Swing paints earlier-added children on top. Where absolutely placed children
 					// overlap, the add order decides which one is visible.
 					getJPanel1().add(getJScrollPane1(), getJScrollPane1().getName());
@@ -6024,9 +6023,7 @@ private JScrollPane getJScrollPane29() {
 		try {
 			ivjJScrollPane29 = new javax.swing.JScrollPane();
 			ivjJScrollPane29.setName("JScrollPane29");
-			// 31 is ScrollPaneConstants.HORIZONTAL_SCROLLBAR_NEVER, so no horizontal bar is ever
-			// shown.
-			ivjJScrollPane29.setHorizontalScrollBarPolicy(31);
+			ivjJScrollPane29.setHorizontalScrollBarPolicy(javax.swing.JScrollPane.HORIZONTAL_SCROLLBAR_NEVER);
 			ivjJScrollPane29.setDoubleBuffered(true);
 			// These bounds (26,163, 490 wide, 62 high) are the same as JScrollPane2's. Both panes
 			// occupy the same spot wherever they are placed.
@@ -6053,7 +6050,7 @@ private JScrollPane getJScrollPane2() {
 		try {
 			ivjJScrollPane2 = new javax.swing.JScrollPane();
 			ivjJScrollPane2.setName("JScrollPane2");
-			ivjJScrollPane2.setHorizontalScrollBarPolicy(31);
+			ivjJScrollPane2.setHorizontalScrollBarPolicy(javax.swing.JScrollPane.HORIZONTAL_SCROLLBAR_NEVER);
 			ivjJScrollPane2.setDoubleBuffered(true);
 			ivjJScrollPane2.setBounds(26, 163, 490, 62);
 			getJScrollPane2().setViewportView(getJTextPane2());
@@ -6072,7 +6069,7 @@ private JScrollPane getJScrollPane3() {
 		try {
 			ivjJScrollPane3 = new javax.swing.JScrollPane();
 			ivjJScrollPane3.setName("JScrollPane3");
-			ivjJScrollPane3.setHorizontalScrollBarPolicy(31);
+			ivjJScrollPane3.setHorizontalScrollBarPolicy(javax.swing.JScrollPane.HORIZONTAL_SCROLLBAR_NEVER);
 			ivjJScrollPane3.setDoubleBuffered(true);
 			ivjJScrollPane3.setBounds(26, 58, 253, 120);
 			getJScrollPane3().setViewportView(getJTextPane3());
@@ -6106,8 +6103,7 @@ private JTabbedPane getJTabbedPane1() {
 			ivjJTabbedPane1 = new javax.swing.JTabbedPane();
 			ivjJTabbedPane1.setName("JTabbedPane1");
 			ivjJTabbedPane1.setOpaque(true);
-			// Style 1 is Font.BOLD.
-			ivjJTabbedPane1.setFont(new java.awt.Font("dialog", 1, 12));
+			ivjJTabbedPane1.setFont(new java.awt.Font("dialog", java.awt.Font.BOLD, 12));
 			ivjJTabbedPane1.setDoubleBuffered(true);
 			ivjJTabbedPane1.setBackground(java.awt.Color.white);
 			// Tabs are inserted at 0 through 11 in ascending order, so each insert appends. The
@@ -9581,7 +9577,7 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 					int currentKriteriumIndex = aktuellesModul.getNumberOfKriterium()+1;
 					String currentKriteriumInString = Integer.toString(currentKriteriumIndex);
 					String fullQuestion = currentKriteriumInString+". "+inputQuestion;
-					aktuellesModul.addKriterium(fullQuestion, 2);
+					aktuellesModul.addKriterium(fullQuestion, aktuellesModul.USER_KRITERIUM);
 					// The fill status is checked before the progress bar is updated, so the bar is
 					// drawn from the count that includes the new criterion.
 					checkFillStatus(aktuellesModul);

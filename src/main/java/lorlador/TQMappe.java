@@ -39,9 +39,8 @@ public class TQMappe {
 	 * two TQMappe instances never share a TQModul.
 	 */
 	public TQMappe() {
-			// The size 10 must match both the number of rows in moduleWithCriteria and the upper
-			// bound checked in getModulAtIndex.
-			mappe = new TQModul[10];
+			// The size must match the number of rows in moduleWithCriteria.
+			mappe = new TQModul[NUMBER_OF_MODULES];
 			// All slots are filled before the table is applied, so no slot of mappe is ever null
 			// after construction, even one the table does not cover.
 			for (int i = 0; i < mappe.length; i++) {
@@ -215,9 +214,9 @@ public class TQMappe {
 					// order, and their "1.", "2." prefixes are part of the text, not computed. The
 					// rows hold 11, 15, 10, 16, 10, 10, 14, 9, 10 and 15 criteria.
 					for (int jj = 1; jj < moduleWithCriteria[i].length; jj++) {
-						// Every criterion is added with the same second argument, 1, regardless of
-						// module or position.
-						modul.addKriterium(moduleWithCriteria[i][jj],1);
+						// Every criterion is added as FIXED_KRITERIUM, regardless of module or
+						// position.
+						modul.addKriterium(moduleWithCriteria[i][jj],modul.FIXED_KRITERIUM);
 					}
 					
 				}
@@ -237,10 +236,9 @@ public class TQMappe {
 	public TQModul getModulAtIndex( int i)
 	{
 		TQModul modul = null;
-		// The bound 0..9 is written out rather than taken from mappe.length, so it only matches
-		// while the array holds exactly ten modules. Any index outside it, negative or too large,
-		// returns null instead of throwing, so callers must check for null.
-		if (i >= 0 && i <= 9 )
+		// Any index outside 0 to NUMBER_OF_MODULES - 1, negative or too large, returns null
+		// instead of throwing, so callers must check for null.
+		if (i >= 0 && i < NUMBER_OF_MODULES )
 		{
 			modul = mappe[i];
 		}

@@ -27,7 +27,7 @@ class TableMouseAdapter extends MouseAdapter {
         int column = auswertung.tabelle.columnAtPoint(mousePoint);
         // The first click picks a source row, clicking it again cancels, and a click on another
         // row moves the source there.
-        if (column == 0) {
+        if (column == auswertung.QUESTION_COLUMN) {
             // A counter of 1 means no source row is picked yet.
             if (auswertung.clickCounterKonstellation == 1) {
                 auswertung.selectionKonstellation = row;
@@ -45,8 +45,8 @@ class TableMouseAdapter extends MouseAdapter {
                 // and the module is updated from the table.
                 auswertung.tabelle.dataLinesReorder(auswertung.selectionKonstellation, row);
                 for (int i = 0; i < auswertung.tabelle.getDataVectorLength(); i++) {
-                    String stringToAppend = new StringBuffer(Integer.toString((i+1))).append(".").toString();
-                    auswertung.tabelle.setDataObjectAtIndex(stringToAppend, i, 1);
+                    String stringToAppend = Integer.toString(i+1) + ".";
+                    auswertung.tabelle.setDataObjectAtIndex(stringToAppend, i, auswertung.GRUPPIERUNG_COLUMN);
                 }
                 auswertung.syncTableToMappe(auswertung.module.getSelectedIndex());
                 auswertung.clickCounterKonstellation = 1;
@@ -56,13 +56,13 @@ class TableMouseAdapter extends MouseAdapter {
         }
 
         // Any click outside column 0 drops a pending move so a later column-0 click starts over.
-        if (column == 1) {
+        if (column == auswertung.GRUPPIERUNG_COLUMN) {
             auswertung.clickCounterKonstellation = 1;
             auswertung.selectionKonstellation = -1;
             auswertung.triggered = false;
         }
 
-        if (column == 2) {
+        if (column == auswertung.KONSTELLATION_COLUMN) {
 
             auswertung.clickCounterKonstellation = 1;
             auswertung.selectionKonstellation = -1;
