@@ -6839,10 +6839,10 @@ private void handleException(Throwable exception) { }
 			// null here.
 			mod.setFloating(k);
 			String fragetext = k.getQuestion();
-			int x1 = k.getChoiceOne();
-			int x2 = k.getChoiceTwo();
+			int choiceOne = k.getChoiceOne();
+			int choiceTwo = k.getChoiceTwo();
 			// A choice of -1 means nothing is chosen: all four boxes are cleared and enabled.
-			if(x1 == -1){
+			if(choiceOne == -1){
 				ivjJCheckBox11.setSelected(false);	ivjJCheckBox11.setEnabled(true);
 				ivjJCheckBox21.setSelected(false);	ivjJCheckBox21.setEnabled(true);
 				ivjJCheckBox31.setSelected(false);	ivjJCheckBox31.setEnabled(true);
@@ -6851,25 +6851,25 @@ private void handleException(Throwable exception) { }
 			// The first group uses codes 1 to 4, which map to boxes 11, 21, 31 and 41. The chosen
 			// box stays enabled so it can be unticked. The other three are disabled, which keeps
 			// at most one tick per group. Any other code leaves the group as it was.
-			if(x1 == 1){
+			if(choiceOne == 1){
 				ivjJCheckBox11.setSelected(true ); 	ivjJCheckBox11.setEnabled(true);	//t
 				ivjJCheckBox21.setSelected(false);	ivjJCheckBox21.setEnabled(false);	//f
 				ivjJCheckBox31.setSelected(false);	ivjJCheckBox31.setEnabled(false);	//f
 				ivjJCheckBox41.setSelected(false);	ivjJCheckBox41.setEnabled(false);	//f
 			}
-			if(x1 == 2){
+			if(choiceOne == 2){
 				ivjJCheckBox11.setSelected(false);	ivjJCheckBox11.setEnabled(false); 
 				ivjJCheckBox21.setSelected(true ); 	ivjJCheckBox21.setEnabled(true);
 				ivjJCheckBox31.setSelected(false);	ivjJCheckBox31.setEnabled(false);
 				ivjJCheckBox41.setSelected(false);	ivjJCheckBox41.setEnabled(false);
 			}
-			if(x1 == 3){
+			if(choiceOne == 3){
 				ivjJCheckBox11.setSelected(false);	ivjJCheckBox11.setEnabled(false);
 				ivjJCheckBox21.setSelected(false);	ivjJCheckBox21.setEnabled(false);
 				ivjJCheckBox31.setSelected(true );  ivjJCheckBox31.setEnabled(true);
 				ivjJCheckBox41.setSelected(false);	ivjJCheckBox41.setEnabled(false);
 			}
-			if(x1 == 4){
+			if(choiceOne == 4){
 				ivjJCheckBox11.setSelected(false);	ivjJCheckBox11.setEnabled(false); 
 				ivjJCheckBox21.setSelected(false);	ivjJCheckBox21.setEnabled(false); 
 				ivjJCheckBox31.setSelected(false);	ivjJCheckBox31.setEnabled(false);  
@@ -6877,31 +6877,31 @@ private void handleException(Throwable exception) { }
 			}
 			// The second group uses codes 5 to 8, which map to boxes 51, 61, 71 and 81. For
 			// example, a code of 7 ticks box 71 and disables 51, 61 and 81.
-			if(x2 == -1){
+			if(choiceTwo == -1){
 				ivjJCheckBox51.setSelected(false);	ivjJCheckBox51.setEnabled(true);
 				ivjJCheckBox61.setSelected(false);	ivjJCheckBox61.setEnabled(true);
 				ivjJCheckBox71.setSelected(false);	ivjJCheckBox71.setEnabled(true);
 				ivjJCheckBox81.setSelected(false);	ivjJCheckBox81.setEnabled(true);
 			}
-			if(x2 == 5){
+			if(choiceTwo == 5){
 				ivjJCheckBox51.setSelected(true ); 	ivjJCheckBox51.setEnabled(true);
 				ivjJCheckBox61.setSelected(false);	ivjJCheckBox61.setEnabled(false);
 				ivjJCheckBox71.setSelected(false);	ivjJCheckBox71.setEnabled(false);
 				ivjJCheckBox81.setSelected(false);	ivjJCheckBox81.setEnabled(false);
 			}
-			if(x2 == 6){
+			if(choiceTwo == 6){
 				ivjJCheckBox51.setSelected(false);	ivjJCheckBox51.setEnabled(false); 
 				ivjJCheckBox61.setSelected(true ); 	ivjJCheckBox61.setEnabled(true);
 				ivjJCheckBox71.setSelected(false);	ivjJCheckBox71.setEnabled(false);
 				ivjJCheckBox81.setSelected(false);	ivjJCheckBox81.setEnabled(false);
 			}
-			if(x2 == 7){
+			if(choiceTwo == 7){
 				ivjJCheckBox51.setSelected(false);	ivjJCheckBox51.setEnabled(false);
 				ivjJCheckBox61.setSelected(false);	ivjJCheckBox61.setEnabled(false);
 				ivjJCheckBox71.setSelected(true );  ivjJCheckBox71.setEnabled(true);
 				ivjJCheckBox81.setSelected(false);	ivjJCheckBox81.setEnabled(false);
 			}
-			if(x2 == 8){
+			if(choiceTwo == 8){
 				ivjJCheckBox51.setSelected(false);	ivjJCheckBox51.setEnabled(false); 
 				ivjJCheckBox61.setSelected(false);	ivjJCheckBox61.setEnabled(false); 
 				ivjJCheckBox71.setSelected(false);	ivjJCheckBox71.setEnabled(false);
@@ -6926,35 +6926,35 @@ private void handleException(Throwable exception) { }
 		if(k != null){
 			mod.setFloating(k);
 			String fragetext = k.getQuestion();
-			int x1 = k.getChoiceOne();
-			int x2 = k.getChoiceTwo();
+			int choiceOne = k.getChoiceOne();
+			int choiceTwo = k.getChoiceTwo();
 			// The rules match module 1: -1 clears and enables all four boxes. Codes 1 to 4 tick
 			// one box and disable the rest, and other codes change nothing.
-			if(x1 == -1){
+			if(choiceOne == -1){
 				ivjJCheckBox12.setSelected(false);	ivjJCheckBox12.setEnabled(true);
 				ivjJCheckBox22.setSelected(false);	ivjJCheckBox22.setEnabled(true);
 				ivjJCheckBox32.setSelected(false);	ivjJCheckBox32.setEnabled(true);
 				ivjJCheckBox42.setSelected(false);	ivjJCheckBox42.setEnabled(true);
 			}
-			if(x1 == 1){
+			if(choiceOne == 1){
 				ivjJCheckBox12.setSelected(true ); 	ivjJCheckBox12.setEnabled(true);	//t
 				ivjJCheckBox22.setSelected(false);	ivjJCheckBox22.setEnabled(false);	//f
 				ivjJCheckBox32.setSelected(false);	ivjJCheckBox32.setEnabled(false);	//f
 				ivjJCheckBox42.setSelected(false);	ivjJCheckBox42.setEnabled(false);	//f
 			}
-			if(x1 == 2){
+			if(choiceOne == 2){
 				ivjJCheckBox12.setSelected(false);	ivjJCheckBox12.setEnabled(false); 
 				ivjJCheckBox22.setSelected(true ); 	ivjJCheckBox22.setEnabled(true);
 				ivjJCheckBox32.setSelected(false);	ivjJCheckBox32.setEnabled(false);
 				ivjJCheckBox42.setSelected(false);	ivjJCheckBox42.setEnabled(false);
 			}
-			if(x1 == 3){
+			if(choiceOne == 3){
 				ivjJCheckBox12.setSelected(false);	ivjJCheckBox12.setEnabled(false);
 				ivjJCheckBox22.setSelected(false);	ivjJCheckBox22.setEnabled(false);
 				ivjJCheckBox32.setSelected(true );  ivjJCheckBox32.setEnabled(true);
 				ivjJCheckBox42.setSelected(false);	ivjJCheckBox42.setEnabled(false);
 			}
-			if(x1 == 4){
+			if(choiceOne == 4){
 				ivjJCheckBox12.setSelected(false);	ivjJCheckBox12.setEnabled(false); 
 				ivjJCheckBox22.setSelected(false);	ivjJCheckBox22.setEnabled(false); 
 				ivjJCheckBox32.setSelected(false);	ivjJCheckBox32.setEnabled(false);  
@@ -6962,31 +6962,31 @@ private void handleException(Throwable exception) { }
 			}
 			// Codes 5 to 8 map to boxes 52, 611, 72 and 82. For example, a code of 6 ticks box
 			// 611.
-			if(x2 == -1){
+			if(choiceTwo == -1){
 				ivjJCheckBox52.setSelected(false);	ivjJCheckBox52.setEnabled(true);
 				ivjJCheckBox611.setSelected(false);	ivjJCheckBox611.setEnabled(true);
 				ivjJCheckBox72.setSelected(false);	ivjJCheckBox72.setEnabled(true);
 				ivjJCheckBox82.setSelected(false);	ivjJCheckBox82.setEnabled(true);
 			}
-			if(x2 == 5){
+			if(choiceTwo == 5){
 				ivjJCheckBox52.setSelected(true ); 	ivjJCheckBox52.setEnabled(true);
 				ivjJCheckBox611.setSelected(false);	ivjJCheckBox611.setEnabled(false);
 				ivjJCheckBox72.setSelected(false);	ivjJCheckBox72.setEnabled(false);
 				ivjJCheckBox82.setSelected(false);	ivjJCheckBox82.setEnabled(false);
 			}
-			if(x2 == 6){
+			if(choiceTwo == 6){
 				ivjJCheckBox52.setSelected(false);	ivjJCheckBox52.setEnabled(false); 
 				ivjJCheckBox611.setSelected(true ); 	ivjJCheckBox611.setEnabled(true);
 				ivjJCheckBox72.setSelected(false);	ivjJCheckBox72.setEnabled(false);
 				ivjJCheckBox82.setSelected(false);	ivjJCheckBox82.setEnabled(false);
 			}
-			if(x2 == 7){
+			if(choiceTwo == 7){
 				ivjJCheckBox52.setSelected(false);	ivjJCheckBox52.setEnabled(false);
 				ivjJCheckBox611.setSelected(false);	ivjJCheckBox611.setEnabled(false);
 				ivjJCheckBox72.setSelected(true );  ivjJCheckBox72.setEnabled(true);
 				ivjJCheckBox82.setSelected(false);	ivjJCheckBox82.setEnabled(false);
 			}
-			if(x2 == 8){
+			if(choiceTwo == 8){
 				ivjJCheckBox52.setSelected(false);	ivjJCheckBox52.setEnabled(false); 
 				ivjJCheckBox611.setSelected(false);	ivjJCheckBox611.setEnabled(false); 
 				ivjJCheckBox72.setSelected(false);	ivjJCheckBox72.setEnabled(false);
@@ -9567,8 +9567,8 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 	public void jButton4_ActionPerformed(java.awt.event.ActionEvent arg1) {
 				String inputQuestion = new String(ivjJTextPane3.getText());
 				char[] arrayOfQuestion = inputQuestion.toCharArray();
-				int lenghtOfQuestion = arrayOfQuestion.length;
-				if (lenghtOfQuestion > 0) {
+				int lengthOfQuestion = arrayOfQuestion.length;
+				if (lengthOfQuestion > 0) {
 					int aktuellerIndex = ivjJTabbedPane1.getSelectedIndex();
 					int aktuellesIndex = aktuellerIndex-1;
 					TQModul aktuellesModul = mappe.getModulAtIndex(aktuellesIndex);
@@ -9588,7 +9588,7 @@ public void jButton16_ActionPerformed(java.awt.event.ActionEvent event)
 					ivjJDialog1.dispose();
 					return;
 				}
-				if (lenghtOfQuestion <= 0) {
+				if (lengthOfQuestion <= 0) {
 					return;
 				}
 	}
@@ -13619,16 +13619,16 @@ public void jCheckBox57_ActionPerformed(ActionEvent ActionEvent)
  */
 public void jPanel1_ChangeEvents() {
 		int modulIndex = ivjJTabbedPane1.getSelectedIndex() - 1;
-		TQModul modulAP = mappe.getModulAtIndex(modulIndex);
-		TQKriterium kriterium = modulAP.getFloating();
+		TQModul modul = mappe.getModulAtIndex(modulIndex);
+		TQKriterium kriterium = modul.getFloating();
 				
 		String question = kriterium.getQuestion();
 		ivjJTextPane1.setText(question);
 
-		int taskOne = kriterium.getChoiceOne();
-		int taskTwo = kriterium.getChoiceTwo();
+		int choiceOne = kriterium.getChoiceOne();
+		int choiceTwo = kriterium.getChoiceTwo();
 		
-		if (taskOne == -1)
+		if (choiceOne == -1)
 		{
 			ivjJCheckBox1.setSelected(false);
 			ivjJCheckBox1.setEnabled(true);
@@ -13639,7 +13639,7 @@ public void jPanel1_ChangeEvents() {
 			ivjJCheckBox4.setSelected(false);
 			ivjJCheckBox4.setEnabled(true);
 		}
-		if (taskOne == 1)
+		if (choiceOne == 1)
 		{
 			ivjJCheckBox1.setSelected(true);
 			ivjJCheckBox1.setEnabled(true);
@@ -13650,7 +13650,7 @@ public void jPanel1_ChangeEvents() {
 			ivjJCheckBox4.setSelected(false);
 			ivjJCheckBox4.setEnabled(false);
 		}
-		if (taskOne == 2)
+		if (choiceOne == 2)
 		{
 			ivjJCheckBox1.setSelected(false);
 			ivjJCheckBox1.setEnabled(false);
@@ -13661,7 +13661,7 @@ public void jPanel1_ChangeEvents() {
 			ivjJCheckBox4.setSelected(false);
 			ivjJCheckBox4.setEnabled(false);
 		}
-		if (taskOne == 3)
+		if (choiceOne == 3)
 		{
 			ivjJCheckBox1.setSelected(false);
 			ivjJCheckBox1.setEnabled(false);
@@ -13672,7 +13672,7 @@ public void jPanel1_ChangeEvents() {
 			ivjJCheckBox4.setSelected(false);
 			ivjJCheckBox4.setEnabled(false);
 		}
-		if (taskOne == 4)
+		if (choiceOne == 4)
 		{
 			ivjJCheckBox1.setSelected(false);
 			ivjJCheckBox1.setEnabled(false);
@@ -13684,7 +13684,7 @@ public void jPanel1_ChangeEvents() {
 			ivjJCheckBox4.setEnabled(true);
 		}
 
-		if (taskTwo == -1)
+		if (choiceTwo == -1)
 		{
 			ivjJCheckBox5.setSelected(false);
 			ivjJCheckBox5.setEnabled(true);
@@ -13695,7 +13695,7 @@ public void jPanel1_ChangeEvents() {
 			ivjJCheckBox8.setSelected(false);
 			ivjJCheckBox8.setEnabled(true);
 		}
-		if (taskTwo == 5)
+		if (choiceTwo == 5)
 		{
 			ivjJCheckBox5.setSelected(true);
 			ivjJCheckBox5.setEnabled(true);
@@ -13706,7 +13706,7 @@ public void jPanel1_ChangeEvents() {
 			ivjJCheckBox8.setSelected(false);
 			ivjJCheckBox8.setEnabled(false);
 		}
-		if (taskTwo == 6)
+		if (choiceTwo == 6)
 		{
 			ivjJCheckBox5.setSelected(false);
 			ivjJCheckBox5.setEnabled(false);
@@ -13717,7 +13717,7 @@ public void jPanel1_ChangeEvents() {
 			ivjJCheckBox8.setSelected(false);
 			ivjJCheckBox8.setEnabled(false);
 		}
-		if (taskTwo == 7)
+		if (choiceTwo == 7)
 		{
 			ivjJCheckBox5.setSelected(false);
 			ivjJCheckBox5.setEnabled(false);
@@ -13728,7 +13728,7 @@ public void jPanel1_ChangeEvents() {
 			ivjJCheckBox8.setSelected(false);
 			ivjJCheckBox8.setEnabled(false);
 		}
-		if (taskTwo == 8)
+		if (choiceTwo == 8)
 		{
 			ivjJCheckBox5.setSelected(false);
 			ivjJCheckBox5.setEnabled(false);
@@ -13743,8 +13743,8 @@ public void jPanel1_ChangeEvents() {
 		String input = kriterium.getInput();
 		ivjJTextPane2.setText(input);
 
-		checkFillStatus(modulAP);
-		updateProgressBar(modulAP);
+		checkFillStatus(modul);
+		updateProgressBar(modul);
 	}
 
 /**
@@ -13752,16 +13752,16 @@ public void jPanel1_ChangeEvents() {
  */
 public void jPanel3_ChangeEvents() {
 		int modulIndex = ivjJTabbedPane1.getSelectedIndex() - 1;
-		TQModul modulAP = mappe.getModulAtIndex(modulIndex);
-		TQKriterium kriterium = modulAP.getFloating();
+		TQModul modul = mappe.getModulAtIndex(modulIndex);
+		TQKriterium kriterium = modul.getFloating();
 				
 		String question = kriterium.getQuestion();
 		ivjJTextPane11.setText(question);
 
-		int taskOne = kriterium.getChoiceOne();
-		int taskTwo = kriterium.getChoiceTwo();
+		int choiceOne = kriterium.getChoiceOne();
+		int choiceTwo = kriterium.getChoiceTwo();
 		
-		if (taskOne == -1)
+		if (choiceOne == -1)
 		{
 			ivjJCheckBox11.setSelected(false);
 			ivjJCheckBox11.setEnabled(true);
@@ -13772,7 +13772,7 @@ public void jPanel3_ChangeEvents() {
 			ivjJCheckBox41.setSelected(false);
 			ivjJCheckBox41.setEnabled(true);
 		}
-		if (taskOne == 1)
+		if (choiceOne == 1)
 		{
 			ivjJCheckBox11.setSelected(true);
 			ivjJCheckBox11.setEnabled(true);
@@ -13783,7 +13783,7 @@ public void jPanel3_ChangeEvents() {
 			ivjJCheckBox41.setSelected(false);
 			ivjJCheckBox41.setEnabled(false);
 		}
-		if (taskOne == 2)
+		if (choiceOne == 2)
 		{
 			ivjJCheckBox11.setSelected(false);
 			ivjJCheckBox11.setEnabled(false);
@@ -13794,7 +13794,7 @@ public void jPanel3_ChangeEvents() {
 			ivjJCheckBox41.setSelected(false);
 			ivjJCheckBox41.setEnabled(false);
 		}
-		if (taskOne == 3)
+		if (choiceOne == 3)
 		{
 			ivjJCheckBox11.setSelected(false);
 			ivjJCheckBox11.setEnabled(false);
@@ -13805,7 +13805,7 @@ public void jPanel3_ChangeEvents() {
 			ivjJCheckBox41.setSelected(false);
 			ivjJCheckBox41.setEnabled(false);
 		}
-		if (taskOne == 4)
+		if (choiceOne == 4)
 		{
 			ivjJCheckBox11.setSelected(false);
 			ivjJCheckBox11.setEnabled(false);
@@ -13817,7 +13817,7 @@ public void jPanel3_ChangeEvents() {
 			ivjJCheckBox41.setEnabled(true);
 		}
 
-		if (taskTwo == -1)
+		if (choiceTwo == -1)
 		{
 			ivjJCheckBox51.setSelected(false);
 			ivjJCheckBox51.setEnabled(true);
@@ -13828,7 +13828,7 @@ public void jPanel3_ChangeEvents() {
 			ivjJCheckBox81.setSelected(false);
 			ivjJCheckBox81.setEnabled(true);
 		}
-		if (taskTwo == 5)
+		if (choiceTwo == 5)
 		{
 			ivjJCheckBox51.setSelected(true);
 			ivjJCheckBox51.setEnabled(true);
@@ -13839,7 +13839,7 @@ public void jPanel3_ChangeEvents() {
 			ivjJCheckBox81.setSelected(false);
 			ivjJCheckBox81.setEnabled(false);
 		}
-		if (taskTwo == 6)
+		if (choiceTwo == 6)
 		{
 			ivjJCheckBox51.setSelected(false);
 			ivjJCheckBox51.setEnabled(false);
@@ -13850,7 +13850,7 @@ public void jPanel3_ChangeEvents() {
 			ivjJCheckBox81.setSelected(false);
 			ivjJCheckBox81.setEnabled(false);
 		}
-		if (taskTwo == 7)
+		if (choiceTwo == 7)
 		{
 			ivjJCheckBox51.setSelected(false);
 			ivjJCheckBox51.setEnabled(false);
@@ -13861,7 +13861,7 @@ public void jPanel3_ChangeEvents() {
 			ivjJCheckBox81.setSelected(false);
 			ivjJCheckBox81.setEnabled(false);
 		}
-		if (taskTwo == 8)
+		if (choiceTwo == 8)
 		{
 			ivjJCheckBox51.setSelected(false);
 			ivjJCheckBox51.setEnabled(false);
@@ -13876,8 +13876,8 @@ public void jPanel3_ChangeEvents() {
 		String input = kriterium.getInput();
 		ivjJTextPane21.setText(input);
 
-		checkFillStatus(modulAP);
-		updateProgressBar(modulAP);
+		checkFillStatus(modul);
+		updateProgressBar(modul);
 	}
 
 /**
@@ -13885,16 +13885,16 @@ public void jPanel3_ChangeEvents() {
  */
 public void jPanel4_ChangeEvents() {
 		int modulIndex = ivjJTabbedPane1.getSelectedIndex() - 1;
-		TQModul modulAP = mappe.getModulAtIndex(modulIndex);
-		TQKriterium kriterium = modulAP.getFloating();
+		TQModul modul = mappe.getModulAtIndex(modulIndex);
+		TQKriterium kriterium = modul.getFloating();
 				
 		String question = kriterium.getQuestion();
 		ivjJTextPane12.setText(question);
 
-		int taskOne = kriterium.getChoiceOne();
-		int taskTwo = kriterium.getChoiceTwo();
+		int choiceOne = kriterium.getChoiceOne();
+		int choiceTwo = kriterium.getChoiceTwo();
 		
-		if (taskOne == -1)
+		if (choiceOne == -1)
 		{
 			ivjJCheckBox12.setSelected(false);
 			ivjJCheckBox12.setEnabled(true);
@@ -13905,7 +13905,7 @@ public void jPanel4_ChangeEvents() {
 			ivjJCheckBox42.setSelected(false);
 			ivjJCheckBox42.setEnabled(true);
 		}
-		if (taskOne == 1)
+		if (choiceOne == 1)
 		{
 			ivjJCheckBox12.setSelected(true);
 			ivjJCheckBox12.setEnabled(true);
@@ -13916,7 +13916,7 @@ public void jPanel4_ChangeEvents() {
 			ivjJCheckBox42.setSelected(false);
 			ivjJCheckBox42.setEnabled(false);
 		}
-		if (taskOne == 2)
+		if (choiceOne == 2)
 		{
 			ivjJCheckBox12.setSelected(false);
 			ivjJCheckBox12.setEnabled(false);
@@ -13927,7 +13927,7 @@ public void jPanel4_ChangeEvents() {
 			ivjJCheckBox42.setSelected(false);
 			ivjJCheckBox42.setEnabled(false);
 		}
-		if (taskOne == 3)
+		if (choiceOne == 3)
 		{
 			ivjJCheckBox12.setSelected(false);
 			ivjJCheckBox12.setEnabled(false);
@@ -13938,7 +13938,7 @@ public void jPanel4_ChangeEvents() {
 			ivjJCheckBox42.setSelected(false);
 			ivjJCheckBox42.setEnabled(false);
 		}
-		if (taskOne == 4)
+		if (choiceOne == 4)
 		{
 			ivjJCheckBox12.setSelected(false);
 			ivjJCheckBox12.setEnabled(false);
@@ -13950,7 +13950,7 @@ public void jPanel4_ChangeEvents() {
 			ivjJCheckBox42.setEnabled(true);
 		}
 
-		if (taskTwo == -1)
+		if (choiceTwo == -1)
 		{
 			ivjJCheckBox52.setSelected(false);
 			ivjJCheckBox52.setEnabled(true);
@@ -13961,7 +13961,7 @@ public void jPanel4_ChangeEvents() {
 			ivjJCheckBox82.setSelected(false);
 			ivjJCheckBox82.setEnabled(true);
 		}
-		if (taskTwo == 5)
+		if (choiceTwo == 5)
 		{
 			ivjJCheckBox52.setSelected(true);
 			ivjJCheckBox52.setEnabled(true);
@@ -13972,7 +13972,7 @@ public void jPanel4_ChangeEvents() {
 			ivjJCheckBox82.setSelected(false);
 			ivjJCheckBox82.setEnabled(false);
 		}
-		if (taskTwo == 6)
+		if (choiceTwo == 6)
 		{
 			ivjJCheckBox52.setSelected(false);
 			ivjJCheckBox52.setEnabled(false);
@@ -13983,7 +13983,7 @@ public void jPanel4_ChangeEvents() {
 			ivjJCheckBox82.setSelected(false);
 			ivjJCheckBox82.setEnabled(false);
 		}
-		if (taskTwo == 7)
+		if (choiceTwo == 7)
 		{
 			ivjJCheckBox52.setSelected(false);
 			ivjJCheckBox52.setEnabled(false);
@@ -13994,7 +13994,7 @@ public void jPanel4_ChangeEvents() {
 			ivjJCheckBox82.setSelected(false);
 			ivjJCheckBox82.setEnabled(false);
 		}
-		if (taskTwo == 8)
+		if (choiceTwo == 8)
 		{
 			ivjJCheckBox52.setSelected(false);
 			ivjJCheckBox52.setEnabled(false);
@@ -14009,8 +14009,8 @@ public void jPanel4_ChangeEvents() {
 		String input = kriterium.getInput();
 		ivjJTextPane22.setText(input);
 
-		checkFillStatus(modulAP);
-		updateProgressBar(modulAP);
+		checkFillStatus(modul);
+		updateProgressBar(modul);
 	}
 
 /**
@@ -14018,16 +14018,16 @@ public void jPanel4_ChangeEvents() {
  */
 public void jPanel5_ChangeEvents() {
 		int modulIndex = ivjJTabbedPane1.getSelectedIndex() - 1;
-		TQModul modulAP = mappe.getModulAtIndex(modulIndex);
-		TQKriterium kriterium = modulAP.getFloating();
+		TQModul modul = mappe.getModulAtIndex(modulIndex);
+		TQKriterium kriterium = modul.getFloating();
 				
 		String question = kriterium.getQuestion();
 		ivjJTextPane13.setText(question);
 
-		int taskOne = kriterium.getChoiceOne();
-		int taskTwo = kriterium.getChoiceTwo();
+		int choiceOne = kriterium.getChoiceOne();
+		int choiceTwo = kriterium.getChoiceTwo();
 		
-		if (taskOne == -1)
+		if (choiceOne == -1)
 		{
 			ivjJCheckBox13.setSelected(false);
 			ivjJCheckBox13.setEnabled(true);
@@ -14038,7 +14038,7 @@ public void jPanel5_ChangeEvents() {
 			ivjJCheckBox43.setSelected(false);
 			ivjJCheckBox43.setEnabled(true);
 		}
-		if (taskOne == 1)
+		if (choiceOne == 1)
 		{
 			ivjJCheckBox13.setSelected(true);
 			ivjJCheckBox13.setEnabled(true);
@@ -14049,7 +14049,7 @@ public void jPanel5_ChangeEvents() {
 			ivjJCheckBox43.setSelected(false);
 			ivjJCheckBox43.setEnabled(false);
 		}
-		if (taskOne == 2)
+		if (choiceOne == 2)
 		{
 			ivjJCheckBox13.setSelected(false);
 			ivjJCheckBox13.setEnabled(false);
@@ -14060,7 +14060,7 @@ public void jPanel5_ChangeEvents() {
 			ivjJCheckBox43.setSelected(false);
 			ivjJCheckBox43.setEnabled(false);
 		}
-		if (taskOne == 3)
+		if (choiceOne == 3)
 		{
 			ivjJCheckBox13.setSelected(false);
 			ivjJCheckBox13.setEnabled(false);
@@ -14071,7 +14071,7 @@ public void jPanel5_ChangeEvents() {
 			ivjJCheckBox43.setSelected(false);
 			ivjJCheckBox43.setEnabled(false);
 		}
-		if (taskOne == 4)
+		if (choiceOne == 4)
 		{
 			ivjJCheckBox13.setSelected(false);
 			ivjJCheckBox13.setEnabled(false);
@@ -14083,7 +14083,7 @@ public void jPanel5_ChangeEvents() {
 			ivjJCheckBox43.setEnabled(true);
 		}
 
-		if (taskTwo == -1)
+		if (choiceTwo == -1)
 		{
 			ivjJCheckBox53.setSelected(false);
 			ivjJCheckBox53.setEnabled(true);
@@ -14094,7 +14094,7 @@ public void jPanel5_ChangeEvents() {
 			ivjJCheckBox83.setSelected(false);
 			ivjJCheckBox83.setEnabled(true);
 		}
-		if (taskTwo == 5)
+		if (choiceTwo == 5)
 		{
 			ivjJCheckBox53.setSelected(true);
 			ivjJCheckBox53.setEnabled(true);
@@ -14105,7 +14105,7 @@ public void jPanel5_ChangeEvents() {
 			ivjJCheckBox83.setSelected(false);
 			ivjJCheckBox83.setEnabled(false);
 		}
-		if (taskTwo == 6)
+		if (choiceTwo == 6)
 		{
 			ivjJCheckBox53.setSelected(false);
 			ivjJCheckBox53.setEnabled(false);
@@ -14116,7 +14116,7 @@ public void jPanel5_ChangeEvents() {
 			ivjJCheckBox83.setSelected(false);
 			ivjJCheckBox83.setEnabled(false);
 		}
-		if (taskTwo == 7)
+		if (choiceTwo == 7)
 		{
 			ivjJCheckBox53.setSelected(false);
 			ivjJCheckBox53.setEnabled(false);
@@ -14127,7 +14127,7 @@ public void jPanel5_ChangeEvents() {
 			ivjJCheckBox83.setSelected(false);
 			ivjJCheckBox83.setEnabled(false);
 		}
-		if (taskTwo == 8)
+		if (choiceTwo == 8)
 		{
 			ivjJCheckBox53.setSelected(false);
 			ivjJCheckBox53.setEnabled(false);
@@ -14142,8 +14142,8 @@ public void jPanel5_ChangeEvents() {
 		String input = kriterium.getInput();
 		ivjJTextPane23.setText(input);
 
-		checkFillStatus(modulAP);
-		updateProgressBar(modulAP);
+		checkFillStatus(modul);
+		updateProgressBar(modul);
 	}
 
 /**
@@ -14156,21 +14156,21 @@ public void jPanel8_ChangeEvents() {
 		// The first tab holds no module, so tab 1 maps to module 0. With tab 0 selected the index
 		// is -1.
 		int modulIndex = ivjJTabbedPane1.getSelectedIndex() - 1;
-		TQModul modulAP = mappe.getModulAtIndex(modulIndex); // Aktives Prooblem\Modul
-		TQKriterium kriterium = modulAP.getFloating();
+		TQModul modul = mappe.getModulAtIndex(modulIndex); // Aktives Prooblem\Modul
+		TQKriterium kriterium = modul.getFloating();
 				
 		//Formuliere aktuellen Text
 		String question = kriterium.getQuestion();
 		ivjJTextPane16.setText(question);
 
 		//Hole bisherige Taskbesetzung und kennzeichne sie
-		int taskOne = kriterium.getChoiceOne();
-		int taskTwo = kriterium.getChoiceTwo();
+		int choiceOne = kriterium.getChoiceOne();
+		int choiceTwo = kriterium.getChoiceTwo();
 		
 		// A choice of -1 means nothing picked: all four boxes are cleared and enabled so any of
 		// them can be ticked. Values other than -1 and 1 to 4 match no branch and leave the boxes
 		// as the previous criterion set them.
-		if (taskOne == -1)
+		if (choiceOne == -1)
 		{
 			ivjJCheckBox16.setSelected(false);
 			ivjJCheckBox16.setEnabled(true);
@@ -14183,7 +14183,7 @@ public void jPanel8_ChangeEvents() {
 		}
 		// A picked value ticks its own box and disables the other three, so at most one box of the
 		// group can be ticked.
-		if (taskOne == 1)
+		if (choiceOne == 1)
 		{
 			ivjJCheckBox16.setSelected(true);
 			ivjJCheckBox16.setEnabled(true);
@@ -14194,7 +14194,7 @@ public void jPanel8_ChangeEvents() {
 			ivjJCheckBox46.setSelected(false);
 			ivjJCheckBox46.setEnabled(false);
 		}
-		if (taskOne == 2)
+		if (choiceOne == 2)
 		{
 			ivjJCheckBox16.setSelected(false);
 			ivjJCheckBox16.setEnabled(false);
@@ -14205,7 +14205,7 @@ public void jPanel8_ChangeEvents() {
 			ivjJCheckBox46.setSelected(false);
 			ivjJCheckBox46.setEnabled(false);
 		}
-		if (taskOne == 3)
+		if (choiceOne == 3)
 		{
 			ivjJCheckBox16.setSelected(false);
 			ivjJCheckBox16.setEnabled(false);
@@ -14216,7 +14216,7 @@ public void jPanel8_ChangeEvents() {
 			ivjJCheckBox46.setSelected(false);
 			ivjJCheckBox46.setEnabled(false);
 		}
-		if (taskOne == 4)
+		if (choiceOne == 4)
 		{
 			ivjJCheckBox16.setSelected(false);
 			ivjJCheckBox16.setEnabled(false);
@@ -14230,7 +14230,7 @@ public void jPanel8_ChangeEvents() {
 
 		// The second choice uses 5 to 8 for boxes 56, 615, 76 and 86. -1 again clears and enables
 		// all four, and any other value leaves them unchanged.
-		if (taskTwo == -1)
+		if (choiceTwo == -1)
 		{
 			ivjJCheckBox56.setSelected(false);
 			ivjJCheckBox56.setEnabled(true);
@@ -14241,7 +14241,7 @@ public void jPanel8_ChangeEvents() {
 			ivjJCheckBox86.setSelected(false);
 			ivjJCheckBox86.setEnabled(true);
 		}
-		if (taskTwo == 5)
+		if (choiceTwo == 5)
 		{
 			ivjJCheckBox56.setSelected(true);
 			ivjJCheckBox56.setEnabled(true);
@@ -14252,7 +14252,7 @@ public void jPanel8_ChangeEvents() {
 			ivjJCheckBox86.setSelected(false);
 			ivjJCheckBox86.setEnabled(false);
 		}
-		if (taskTwo == 6)
+		if (choiceTwo == 6)
 		{
 			ivjJCheckBox56.setSelected(false);
 			ivjJCheckBox56.setEnabled(false);
@@ -14263,7 +14263,7 @@ public void jPanel8_ChangeEvents() {
 			ivjJCheckBox86.setSelected(false);
 			ivjJCheckBox86.setEnabled(false);
 		}
-		if (taskTwo == 7)
+		if (choiceTwo == 7)
 		{
 			ivjJCheckBox56.setSelected(false);
 			ivjJCheckBox56.setEnabled(false);
@@ -14274,7 +14274,7 @@ public void jPanel8_ChangeEvents() {
 			ivjJCheckBox86.setSelected(false);
 			ivjJCheckBox86.setEnabled(false);
 		}
-		if (taskTwo == 8)
+		if (choiceTwo == 8)
 		{
 			ivjJCheckBox56.setSelected(false);
 			ivjJCheckBox56.setEnabled(false);
@@ -14292,8 +14292,8 @@ public void jPanel8_ChangeEvents() {
 		ivjJTextPane26.setText(input);
 
 // Prüfe ob Modul bearbeitet
-		checkFillStatus(modulAP);
-		updateProgressBar(modulAP); // jeweiligen Fortschritt aktualisieren
+		checkFillStatus(modul);
+		updateProgressBar(modul); // jeweiligen Fortschritt aktualisieren
 	}
 
 /**
@@ -14302,20 +14302,20 @@ public void jPanel8_ChangeEvents() {
 public void jPanel6_ChangeEvents() {
 		// Tab 1 maps to module 0; tab 0 gives -1.
 		int modulIndex = ivjJTabbedPane1.getSelectedIndex() - 1;
-		TQModul modulAP = mappe.getModulAtIndex(modulIndex); // Aktives Prooblem\Modul
-		TQKriterium kriterium = modulAP.getFloating();
+		TQModul modul = mappe.getModulAtIndex(modulIndex); // Aktives Prooblem\Modul
+		TQKriterium kriterium = modul.getFloating();
 				
 		//Formuliere aktuellen Text
 		String question = kriterium.getQuestion();
 		ivjJTextPane14.setText(question);
 
 		//Hole bisherige Taskbesetzung und kennzeichne sie
-		int taskOne = kriterium.getChoiceOne();
-		int taskTwo = kriterium.getChoiceTwo();
+		int choiceOne = kriterium.getChoiceOne();
+		int choiceTwo = kriterium.getChoiceTwo();
 		
 		// -1 clears and enables all four boxes; 1 to 4 ticks one box and disables the rest; any
 		// other value leaves them unchanged.
-		if (taskOne == -1)
+		if (choiceOne == -1)
 		{
 			ivjJCheckBox14.setSelected(false);
 			ivjJCheckBox14.setEnabled(true);
@@ -14326,7 +14326,7 @@ public void jPanel6_ChangeEvents() {
 			ivjJCheckBox44.setSelected(false);
 			ivjJCheckBox44.setEnabled(true);
 		}
-		if (taskOne == 1)
+		if (choiceOne == 1)
 		{
 			ivjJCheckBox14.setSelected(true);
 			ivjJCheckBox14.setEnabled(true);
@@ -14337,7 +14337,7 @@ public void jPanel6_ChangeEvents() {
 			ivjJCheckBox44.setSelected(false);
 			ivjJCheckBox44.setEnabled(false);
 		}
-		if (taskOne == 2)
+		if (choiceOne == 2)
 		{
 			ivjJCheckBox14.setSelected(false);
 			ivjJCheckBox14.setEnabled(false);
@@ -14348,7 +14348,7 @@ public void jPanel6_ChangeEvents() {
 			ivjJCheckBox44.setSelected(false);
 			ivjJCheckBox44.setEnabled(false);
 		}
-		if (taskOne == 3)
+		if (choiceOne == 3)
 		{
 			ivjJCheckBox14.setSelected(false);
 			ivjJCheckBox14.setEnabled(false);
@@ -14359,7 +14359,7 @@ public void jPanel6_ChangeEvents() {
 			ivjJCheckBox44.setSelected(false);
 			ivjJCheckBox44.setEnabled(false);
 		}
-		if (taskOne == 4)
+		if (choiceOne == 4)
 		{
 			ivjJCheckBox14.setSelected(false);
 			ivjJCheckBox14.setEnabled(false);
@@ -14372,7 +14372,7 @@ public void jPanel6_ChangeEvents() {
 		}
 
 		// Second choice: 5 to 8 map to boxes 54, 613, 74 and 84, with the same rules as the first.
-		if (taskTwo == -1)
+		if (choiceTwo == -1)
 		{
 			ivjJCheckBox54.setSelected(false);
 			ivjJCheckBox54.setEnabled(true);
@@ -14383,7 +14383,7 @@ public void jPanel6_ChangeEvents() {
 			ivjJCheckBox84.setSelected(false);
 			ivjJCheckBox84.setEnabled(true);
 		}
-		if (taskTwo == 5)
+		if (choiceTwo == 5)
 		{
 			ivjJCheckBox54.setSelected(true);
 			ivjJCheckBox54.setEnabled(true);
@@ -14394,7 +14394,7 @@ public void jPanel6_ChangeEvents() {
 			ivjJCheckBox84.setSelected(false);
 			ivjJCheckBox84.setEnabled(false);
 		}
-		if (taskTwo == 6)
+		if (choiceTwo == 6)
 		{
 			ivjJCheckBox54.setSelected(false);
 			ivjJCheckBox54.setEnabled(false);
@@ -14405,7 +14405,7 @@ public void jPanel6_ChangeEvents() {
 			ivjJCheckBox84.setSelected(false);
 			ivjJCheckBox84.setEnabled(false);
 		}
-		if (taskTwo == 7)
+		if (choiceTwo == 7)
 		{
 			ivjJCheckBox54.setSelected(false);
 			ivjJCheckBox54.setEnabled(false);
@@ -14416,7 +14416,7 @@ public void jPanel6_ChangeEvents() {
 			ivjJCheckBox84.setSelected(false);
 			ivjJCheckBox84.setEnabled(false);
 		}
-		if (taskTwo == 8)
+		if (choiceTwo == 8)
 		{
 			ivjJCheckBox54.setSelected(false);
 			ivjJCheckBox54.setEnabled(false);
@@ -14433,8 +14433,8 @@ public void jPanel6_ChangeEvents() {
 		ivjJTextPane24.setText(input);
 
 // Prüfe ob Modul bearbeitet
-		checkFillStatus(modulAP);
-		updateProgressBar(modulAP); // jeweiligen Fortschritt aktualisieren
+		checkFillStatus(modul);
+		updateProgressBar(modul); // jeweiligen Fortschritt aktualisieren
 	}
 
 /**
@@ -14444,20 +14444,20 @@ public void jPanel7_ChangeEvents() {
  	
 		// Tab 1 maps to module 0; tab 0 gives -1.
 		int modulIndex = ivjJTabbedPane1.getSelectedIndex() - 1;
-		TQModul modulAP = mappe.getModulAtIndex(modulIndex); // Aktives Prooblem\Modul
-		TQKriterium kriterium = modulAP.getFloating();
+		TQModul modul = mappe.getModulAtIndex(modulIndex); // Aktives Prooblem\Modul
+		TQKriterium kriterium = modul.getFloating();
 				
 		//Formuliere aktuellen Text
 		String question = kriterium.getQuestion();
 		ivjJTextPane15.setText(question);
 
 		//Hole bisherige Taskbesetzung und kennzeichne sie
-		int taskOne = kriterium.getChoiceOne();
-		int taskTwo = kriterium.getChoiceTwo();
+		int choiceOne = kriterium.getChoiceOne();
+		int choiceTwo = kriterium.getChoiceTwo();
 		
 		// -1 clears and enables all four boxes; 1 to 4 ticks one box and disables the rest; any
 		// other value leaves them unchanged.
-		if (taskOne == -1)
+		if (choiceOne == -1)
 		{
 			ivjJCheckBox15.setSelected(false);
 			ivjJCheckBox15.setEnabled(true);
@@ -14468,7 +14468,7 @@ public void jPanel7_ChangeEvents() {
 			ivjJCheckBox45.setSelected(false);
 			ivjJCheckBox45.setEnabled(true);
 		}
-		if (taskOne == 1)
+		if (choiceOne == 1)
 		{
 			ivjJCheckBox15.setSelected(true);
 			ivjJCheckBox15.setEnabled(true);
@@ -14479,7 +14479,7 @@ public void jPanel7_ChangeEvents() {
 			ivjJCheckBox45.setSelected(false);
 			ivjJCheckBox45.setEnabled(false);
 		}
-		if (taskOne == 2)
+		if (choiceOne == 2)
 		{
 			ivjJCheckBox15.setSelected(false);
 			ivjJCheckBox15.setEnabled(false);
@@ -14490,7 +14490,7 @@ public void jPanel7_ChangeEvents() {
 			ivjJCheckBox45.setSelected(false);
 			ivjJCheckBox45.setEnabled(false);
 		}
-		if (taskOne == 3)
+		if (choiceOne == 3)
 		{
 			ivjJCheckBox15.setSelected(false);
 			ivjJCheckBox15.setEnabled(false);
@@ -14501,7 +14501,7 @@ public void jPanel7_ChangeEvents() {
 			ivjJCheckBox45.setSelected(false);
 			ivjJCheckBox45.setEnabled(false);
 		}
-		if (taskOne == 4)
+		if (choiceOne == 4)
 		{
 			ivjJCheckBox15.setSelected(false);
 			ivjJCheckBox15.setEnabled(false);
@@ -14514,7 +14514,7 @@ public void jPanel7_ChangeEvents() {
 		}
 
 		// Second choice: 5 to 8 map to boxes 55, 614, 75 and 85, with the same rules as the first.
-		if (taskTwo == -1)
+		if (choiceTwo == -1)
 		{
 			ivjJCheckBox55.setSelected(false);
 			ivjJCheckBox55.setEnabled(true);
@@ -14525,7 +14525,7 @@ public void jPanel7_ChangeEvents() {
 			ivjJCheckBox85.setSelected(false);
 			ivjJCheckBox85.setEnabled(true);
 		}
-		if (taskTwo == 5)
+		if (choiceTwo == 5)
 		{
 			ivjJCheckBox55.setSelected(true);
 			ivjJCheckBox55.setEnabled(true);
@@ -14536,7 +14536,7 @@ public void jPanel7_ChangeEvents() {
 			ivjJCheckBox85.setSelected(false);
 			ivjJCheckBox85.setEnabled(false);
 		}
-		if (taskTwo == 6)
+		if (choiceTwo == 6)
 		{
 			ivjJCheckBox55.setSelected(false);
 			ivjJCheckBox55.setEnabled(false);
@@ -14547,7 +14547,7 @@ public void jPanel7_ChangeEvents() {
 			ivjJCheckBox85.setSelected(false);
 			ivjJCheckBox85.setEnabled(false);
 		}
-		if (taskTwo == 7)
+		if (choiceTwo == 7)
 		{
 			ivjJCheckBox55.setSelected(false);
 			ivjJCheckBox55.setEnabled(false);
@@ -14558,7 +14558,7 @@ public void jPanel7_ChangeEvents() {
 			ivjJCheckBox85.setSelected(false);
 			ivjJCheckBox85.setEnabled(false);
 		}
-		if (taskTwo == 8)
+		if (choiceTwo == 8)
 		{
 			ivjJCheckBox55.setSelected(false);
 			ivjJCheckBox55.setEnabled(false);
@@ -14575,8 +14575,8 @@ public void jPanel7_ChangeEvents() {
 		ivjJTextPane25.setText(input);
 
 // Prüfe ob Modul bearbeitet
-		checkFillStatus(modulAP);
-		updateProgressBar(modulAP); // jeweiligen Fortschritt aktualisieren
+		checkFillStatus(modul);
+		updateProgressBar(modul); // jeweiligen Fortschritt aktualisieren
 	}
 
 /**
@@ -14585,20 +14585,20 @@ public void jPanel7_ChangeEvents() {
 public void jPanel9_ChangeEvents() {
 		// Tab 1 maps to module 0; tab 0 gives -1.
 		int modulIndex = ivjJTabbedPane1.getSelectedIndex() - 1;
-		TQModul modulAP = mappe.getModulAtIndex(modulIndex); // Aktives Prooblem\Modul
-		TQKriterium kriterium = modulAP.getFloating();
+		TQModul modul = mappe.getModulAtIndex(modulIndex); // Aktives Prooblem\Modul
+		TQKriterium kriterium = modul.getFloating();
 				
 		//Formuliere aktuellen Text
 		String question = kriterium.getQuestion();
 		ivjJTextPane17.setText(question);
 
 		//Hole bisherige Taskbesetzung und kennzeichne sie
-		int taskOne = kriterium.getChoiceOne();
-		int taskTwo = kriterium.getChoiceTwo();
+		int choiceOne = kriterium.getChoiceOne();
+		int choiceTwo = kriterium.getChoiceTwo();
 		
 		// -1 clears and enables all four boxes; 1 to 4 ticks one box and disables the rest; any
 		// other value leaves them unchanged.
-		if (taskOne == -1)
+		if (choiceOne == -1)
 		{
 			ivjJCheckBox17.setSelected(false);
 			ivjJCheckBox17.setEnabled(true);
@@ -14609,7 +14609,7 @@ public void jPanel9_ChangeEvents() {
 			ivjJCheckBox47.setSelected(false);
 			ivjJCheckBox47.setEnabled(true);
 		}
-		if (taskOne == 1)
+		if (choiceOne == 1)
 		{
 			ivjJCheckBox17.setSelected(true);
 			ivjJCheckBox17.setEnabled(true);
@@ -14620,7 +14620,7 @@ public void jPanel9_ChangeEvents() {
 			ivjJCheckBox47.setSelected(false);
 			ivjJCheckBox47.setEnabled(false);
 		}
-		if (taskOne == 2)
+		if (choiceOne == 2)
 		{
 			ivjJCheckBox17.setSelected(false);
 			ivjJCheckBox17.setEnabled(false);
@@ -14631,7 +14631,7 @@ public void jPanel9_ChangeEvents() {
 			ivjJCheckBox47.setSelected(false);
 			ivjJCheckBox47.setEnabled(false);
 		}
-		if (taskOne == 3)
+		if (choiceOne == 3)
 		{
 			ivjJCheckBox17.setSelected(false);
 			ivjJCheckBox17.setEnabled(false);
@@ -14642,7 +14642,7 @@ public void jPanel9_ChangeEvents() {
 			ivjJCheckBox47.setSelected(false);
 			ivjJCheckBox47.setEnabled(false);
 		}
-		if (taskOne == 4)
+		if (choiceOne == 4)
 		{
 			ivjJCheckBox17.setSelected(false);
 			ivjJCheckBox17.setEnabled(false);
@@ -14655,7 +14655,7 @@ public void jPanel9_ChangeEvents() {
 		}
 
 		// Second choice: 5 to 8 map to boxes 57, 616, 77 and 87, with the same rules as the first.
-		if (taskTwo == -1)
+		if (choiceTwo == -1)
 		{
 			ivjJCheckBox57.setSelected(false);
 			ivjJCheckBox57.setEnabled(true);
@@ -14666,7 +14666,7 @@ public void jPanel9_ChangeEvents() {
 			ivjJCheckBox87.setSelected(false);
 			ivjJCheckBox87.setEnabled(true);
 		}
-		if (taskTwo == 5)
+		if (choiceTwo == 5)
 		{
 			ivjJCheckBox57.setSelected(true);
 			ivjJCheckBox57.setEnabled(true);
@@ -14677,7 +14677,7 @@ public void jPanel9_ChangeEvents() {
 			ivjJCheckBox87.setSelected(false);
 			ivjJCheckBox87.setEnabled(false);
 		}
-		if (taskTwo == 6)
+		if (choiceTwo == 6)
 		{
 			ivjJCheckBox57.setSelected(false);
 			ivjJCheckBox57.setEnabled(false);
@@ -14688,7 +14688,7 @@ public void jPanel9_ChangeEvents() {
 			ivjJCheckBox87.setSelected(false);
 			ivjJCheckBox87.setEnabled(false);
 		}
-		if (taskTwo == 7)
+		if (choiceTwo == 7)
 		{
 			ivjJCheckBox57.setSelected(false);
 			ivjJCheckBox57.setEnabled(false);
@@ -14699,7 +14699,7 @@ public void jPanel9_ChangeEvents() {
 			ivjJCheckBox87.setSelected(false);
 			ivjJCheckBox87.setEnabled(false);
 		}
-		if (taskTwo == 8)
+		if (choiceTwo == 8)
 		{
 			ivjJCheckBox57.setSelected(false);
 			ivjJCheckBox57.setEnabled(false);
@@ -14716,8 +14716,8 @@ public void jPanel9_ChangeEvents() {
 		ivjJTextPane27.setText(input);
 
 // Prüfe ob Modul bearbeitet
-		checkFillStatus(modulAP);
-		updateProgressBar(modulAP); // jeweiligen Fortschritt aktualisieren
+		checkFillStatus(modul);
+		updateProgressBar(modul); // jeweiligen Fortschritt aktualisieren
 	}
 
 /**
