@@ -37,7 +37,7 @@ class SaveMappeListener implements ActionListener {
                 // A name without the extension gets it added in the chosen directory, e.g. "akte"
                 // becomes "akte.tqd".
                 if (!addEnd.endsWith(".tqd")) {
-                    file = new File(currentDirectory, new StringBuffer().append(addEnd).append(".tqd").toString());
+                    file = new File(currentDirectory, addEnd + ".tqd");
                 }
                 PrintWriter pWriter = new PrintWriter(new FileWriter(file));
                 // Trennzeichen ist das Null-Byte
@@ -50,7 +50,7 @@ class SaveMappeListener implements ActionListener {
                 String function = auswertung.mappe.getFunction();
                 // Text fields go through encodeString and are read back with decodeString, so the
                 // two must stay paired.
-                String header = new StringBuffer().append(auswertung.encodeString(day)).append(separator).append(auswertung.encodeString(month)).append(separator).append(auswertung.encodeString(year)).append(separator).append(auswertung.encodeString(user)).append(separator).append(auswertung.encodeString(function)).append(separator).toString();
+                String header = auswertung.encodeString(day) + separator + auswertung.encodeString(month) + separator + auswertung.encodeString(year) + separator + auswertung.encodeString(user) + separator + auswertung.encodeString(function) + separator;
                 pWriter.println(header);
                 // jedes Kriterium aller Module als eigene Zeile schreiben
                 for (int i = 0; i < auswertung.mappe.NUMBER_OF_MODULES; i++) {
@@ -70,7 +70,7 @@ class SaveMappeListener implements ActionListener {
                         String modulIndexString = Integer.toString(modulIndex);
                         String choiceOneIndexString = Integer.toString(choiceOneIndex);
                         String choiceTwoIndexString = Integer.toString(choiceTwoIndex);
-                        String content = new StringBuffer().append(signumString).append(separator).append(tableIndexString).append(separator).append(modulIndexString).append(separator).append(auswertung.encodeString(question)).append(separator).append(choiceOneIndexString).append(separator).append(auswertung.encodeString(inputString)).append(separator).append(choiceTwoIndexString).append(separator).append(auswertung.encodeString(memoString)).append(separator).toString();
+                        String content = signumString + separator + tableIndexString + separator + modulIndexString + separator + auswertung.encodeString(question) + separator + choiceOneIndexString + separator + auswertung.encodeString(inputString) + separator + choiceTwoIndexString + separator + auswertung.encodeString(memoString) + separator;
                         pWriter.println(content);
                         currentKriterium = currentKriterium.getNext();
                     }
